@@ -1,0 +1,64 @@
+package dravalia.baduk.free;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * 学习记录页面。遍历所有关卡，计算正确率与等级，生成徽章并展示。
+ */
+public class ActRecord extends Activity {
+  /**
+   * One listener instance is built with this activity and attached to the button in onCreate.
+   */
+  View.OnClickListener clickListener = new RecordClickListener(this);
+  ListView listView;
+  ArrayList records;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.act_record);
+
+    BadukUtil.initApp(this);
+    this.listView = (ListView) findViewById(R.id.listView1_act_record);
+    BadukUtil.setTiledBackground(this.listView, R.drawable.step4_all_bg);
+    findViewById(R.id.button1_act_record).setOnClickListener(this.clickListener);
+    this.records = new ArrayList();
+
+    // Order matters: index 0 is no badge, 1 gold, 2 silver, 3 bronze, matching the levelIdx values
+    // set below.
+    int[] badgeIcons = {R.drawable.step7_result_icon_none, R.drawable.step7_result_icon_gold, R.drawable.step7_result_icon_silver, R.drawable.step7_result_icon_bronze};
+    int groupIdx = 0;
+    // One row per problem group, six groups in all, followed by a single summary row.
+    while (groupIdx < 6) {
+      int correctCount = GameProgress.getCorrectCount(groupIdx);
+      int percentage = 0;
+      if (correctCount != 0) {
+        // Integer percentage of answered problems. The zero check keeps the divisor above zero.
+        // Example: 20 correct and 5 wrong give 2000 / 25 = 80.
+        percentage = (correctCount * 100) / (GameProgress.getWrongCount(groupIdx) + correctCount);
+      }
+      int levelIdx = 0;
+      // Thresholds out of 30: 27 or more is gold, 21 to 26 silver, 15 to 20 bronze, and fewer
+      // stays at no badge.
+      if (((double) correctCount) >= 27.0d) {
+        levelIdx = 1;
+      } else if (((double) correctCount) >= 21.0d) {
+        levelIdx = 2;
+      } else if (((double) correctCount) >= 15.0d) {
+        levelIdx = 3;
+      }
+      // The "%" is appended after formatting, so the format string never has to escape it.
+      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), new StringBuilder(String.valueOf(String.format(BadukUtil.getString2(R.string.str18), correctCount, 30, percentage))).append("%").toString()));
+      groupIdx++;
+    }
+
+    // The summary row reuses the no-badge icon and has empty detail text.
+    this.records.add(new RecordItem(badgeIcons[0], new StringBuilder(String.valueOf(BadukUtil.getString2(R.string.str76))).append(" ").append(GameProgress.getTotalScore()).append(BadukUtil.getString2(R.string.str2_2)).toString(), ""));
+    this.listView.setAdapter(new RecordAdapter(this, this.records));
+  }
+}

@@ -1,0 +1,27 @@
+package dravalia.baduk.free;
+
+import android.view.animation.Animation;
+
+final class BadukDismissAnimListener implements Animation.AnimationListener {
+	final BadukAnimClickListener parent;
+
+	BadukDismissAnimListener(BadukAnimClickListener parent) {
+		this.parent = parent;
+	}
+
+	/**
+	 * Only dismisses infoDialog. Board state is left unchanged.
+	 */
+	@Override
+	public final void onAnimationEnd(Animation animation) {
+		this.parent.activity.infoDialog.dismiss();
+	}
+
+	@Override
+	public final void onAnimationRepeat(Animation animation) {
+	}
+
+	@Override
+	public final void onAnimationStart(Animation animation) {
+	}
+}

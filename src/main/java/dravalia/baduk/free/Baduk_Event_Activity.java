@@ -1,0 +1,80 @@
+package dravalia.baduk.free;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * 事件公告页面：嵌入 WebView 展示活动公告，并提供下载、不再显示与关闭按钮。
+ */
+public class Baduk_Event_Activity extends Activity {
+
+  private boolean checked = false;
+  ProgressDialog progressDialog;
+  WebView webView;
+
+  /**
+   * With "do not show again" toggled on, closing calls resetPopupTimer before moving on to the
+   * intro.
+   */
+  public void btnClick(View v) {
+    switch (v.getId()) {
+      case R.id.act_event_check: // 从此不显示
+        if (this.checked) {
+          v.setBackgroundResource(R.drawable.popup_intro_btncheck_normal);
+          this.checked = false;
+        } else {
+          v.setBackgroundResource(R.drawable.popup_intro_btncheck_check);
+          this.checked = true;
+        }
+        break;
+      case R.id.act_event_close:
+        if (this.checked) {
+          BadukUtil.resetPopupTimer();
+        }
+        BadukUtil.startActivityAndFinish(this, ActIntro.class);
+        break;
+      case R.id.act_event_down:
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse("market://details?id=baduk.study.view"));
+        startActivity(intent);
+        break;
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    BadukUtil.popupShown = false;
+    BadukUtil.appContext = this;
+    // 1 requests portrait orientation.
+    setRequestedOrientation(1);
+    if (!BadukUtil.shouldShowPopup()) {
+      Log.i("EventLog", "showActivity");
+      BadukUtil.startActivityAndFinish(this, ActIntro.class);
+    }
+
+    // requestFeature must run before setContentView, or the window throws.
+    getWindow().requestFeature(2);
+    setContentView(R.layout.act_event);
+    // 3 is the music stream, so the volume keys adjust media volume on this page.
+    setVolumeControlStream(3);
+    webView = (WebView) findViewById(R.id.act_event_web);
+    webView.setWebViewClient(new WebViewClient());
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.setVerticalScrollbarOverlay(true);
+    webView.setHorizontalScrollbarOverlay(true);
+    // The page address comes from BadukUtil.pendingMessage.
+    webView.loadUrl(BadukUtil.pendingMessage);
+    // This replaces the plain WebViewClient set above, so only EventWebViewClient handles page
+    // events.
+    webView.setWebViewClient(new EventWebViewClient(this, this));
+  }
+
+}
