@@ -155,7 +155,7 @@ public class ActBaduk extends Activity
 
 		// The total shown already includes this problem's points, which are added to the stored
 		// score only after the dialog appears.
-		int totalScore = GameProgress.getScore() + points;
+		int totalScore = GameProgress.getTotalScore() + points;
 		int t = ActBaduk.secondsLeft;
 		msg.setText(String.format(
 				BadukUtil.getString2(R.string.str2_1), points, totalScore, t / 60, t % 60));
@@ -215,7 +215,7 @@ public class ActBaduk extends Activity
 		imageView.setAlpha(200);
 
 		TextView dlgMsg = (TextView)ll.findViewById(R.id.dlgHint_msg);
-		Problem p = LevelNames.getCurrent();
+		Problem p = LevelNames.getCurrentProblem();
 		dlgMsg.setText(p.hint);
 
 		hintDialog = new Dialog(this, R.style.Theme_GlassDialog);
@@ -258,8 +258,8 @@ public class ActBaduk extends Activity
 	 */
 	public final void showAnswerChoices()
 	{
-		Problem p = LevelNames.getCurrent();
-		int choiceCount = p.choices.length;
+		Problem p = LevelNames.getCurrentProblem();
+		int choiceCount = p.answers.length;
 		if(choiceCount > 1)
 		{
 			LinearLayout ll;
@@ -316,7 +316,7 @@ public class ActBaduk extends Activity
 			ImageView imageView = (ImageView) ll.findViewById(R.id.dlgAnswer_imageView1);
 			imageView.setAlpha(200);
 			
-			Problem p = LevelNames.getCurrent();
+			Problem p = LevelNames.getCurrentProblem();
 			TextView dlgMsg = (TextView)ll.findViewById(R.id.dlgAnswer_msg);
 			dlgMsg.setText(p.answerText);
 			answerDialog = new Dialog(this, R.style.Theme_GlassDialog);
@@ -360,7 +360,7 @@ public class ActBaduk extends Activity
 	{
 		((TextView) findViewById(R.id.textView_baduk)).setText(
 				LevelNames.getTitle() + ": " + (GameProgress.getProblemIndex() + 1) + "-" +
-					LevelNames.getCurrent().getNumber());
+					LevelNames.getCurrentProblem().getNumber());
 	}
 
 	/**
@@ -593,7 +593,7 @@ public class ActBaduk extends Activity
 			break;
 		case R.id.item5_act_baduk: // 랭킹현황
 			// Progress and remote config are synced before the ranking screen reads them.
-			GameProgress.syncProgress(this);
+			GameProgress.commit();
 			RemoteConfig.sync();
 			intent = new Intent(this, ActRankingList.class);
 			startActivity(intent);

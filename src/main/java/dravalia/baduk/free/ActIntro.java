@@ -41,7 +41,7 @@ public class ActIntro extends Activity
 		{
 			welcomeMessage.what = 0;
 			handler.sendMessage(welcomeMessage);
-			GameProgress.syncProgress(this);
+			GameProgress.commit();
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class ActList extends Activity
 		
 		if(index >= 0)
 		{
-			GameProgress.setCurrentBoard(boardListView.boardIndex);
+			GameProgress.setLevel(boardListView.boardIndex);
 			GameProgress.setBoardLevel(boardListView.boardIndex, index); 
 						
 			BadukUtil.startActivityAndFinish(this, ActBaduk.class);

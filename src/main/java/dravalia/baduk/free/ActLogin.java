@@ -39,7 +39,7 @@ public class ActLogin extends Activity
 				if(score <= 0)
 					score = 0;
 				GameProgress.setScore(score);
-				GameProgress.setCurrentBoard(0);
+				GameProgress.setLevel(0);
 
 				// A string of 300 'F' characters is written as each level's hint preference to
 				// clear it.

@@ -111,7 +111,7 @@ public class ActRankingList extends Activity
 		// Both views start hidden, and exactly one is made visible below.
 		emptyLayout.setVisibility(View.GONE);
 		rankingListView.setVisibility(View.GONE);
-		GameProgress.syncProgress(this);
+		GameProgress.commit();
 		// With no network, loadRanking is skipped entirely.
 		if (!RemoteConfig.isNetworkAvailable() || !loadRanking())
 		{

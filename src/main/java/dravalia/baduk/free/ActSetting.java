@@ -30,13 +30,13 @@ public class ActSetting extends Activity {
    * resynced on every toggle.
    */
   public final void toggleScreenOn() {
-    boolean newState = !ScreenSettings.isScreenOn();
+    boolean newState = !GameSettings.isKeepScreenOn();
     BadukUtil.setBooleanPref("screenOn", newState);
     this.screenOnCheck.setChecked(newState);
   }
 
   public final void toggleAudio() {
-    boolean newState = !ScreenSettings.isAudioOn();
+    boolean newState = !GameSettings.isAudioOn();
     BadukUtil.setBooleanPref("audioOn", newState);
     this.audioOnCheck.setChecked(newState);
   }
@@ -90,9 +90,9 @@ public class ActSetting extends Activity {
     this.screenOnCheck = (CheckedTextView) findViewById(R.id.screenOn_act_setting);
     // Both checkboxes start from the stored preferences, so they reflect values saved in earlier
     // sessions.
-    this.screenOnCheck.setChecked(ScreenSettings.isScreenOn());
+    this.screenOnCheck.setChecked(GameSettings.isKeepScreenOn());
     this.audioOnCheck = (CheckedTextView) findViewById(R.id.audioOn_act_setting);
-    this.audioOnCheck.setChecked(ScreenSettings.isAudioOn());
+    this.audioOnCheck.setChecked(GameSettings.isAudioOn());
     this.passwordLayout = (LinearLayout) findViewById(R.id.layoutPassword_act_setting);
     this.appInitLayout = (LinearLayout) findViewById(R.id.layoutAppInit_act_setting);
     this.appIntroLayout = (LinearLayout) findViewById(R.id.layoutAppIntro_act_setting);

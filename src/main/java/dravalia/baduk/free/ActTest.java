@@ -34,7 +34,7 @@ public class ActTest extends Activity {
     new AlertDialog.Builder(this)
         .setTitle(BadukUtil.getString2(R.string.str24))
         .setMessage(String.format(BadukUtil.getString2(R.string.str25), LevelNames.levelLabels[levelToUnlock]))
-        .setPositiveButton(BadukUtil.getString2(R.string.str26), new TestAlertListener(this))
+        .setPositiveButton(BadukUtil.getString2(R.string.str26), new TestAlertListener(this, levelToUnlock))
         .show();
   }
 

@@ -25,8 +25,8 @@ final class BadukAnswerAnimListener implements Animation.AnimationListener {
 		// when unboxed. The choice dialog closes before the answer reaches the board.
 		default:
 			int answer = (Integer) this.clickedView.getTag();
-			this.parent.activity.choiceDialog.dismiss();
-			this.parent.activity.board.selectAnswer(answer);
+			this.parent.activity.selectAnswerDialog.dismiss();
+			this.parent.activity.board.showAnswer(answer);
 		}
 	}
 

@@ -15,7 +15,7 @@ final class BadukDialogAnimListener implements Animation.AnimationListener {
 	@Override
 	public final void onAnimationEnd(Animation animation) {
 		this.parent.activity.wrongDialog.dismiss();
-		this.parent.activity.board.retry();
+		this.parent.activity.board.restartGame();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ final class BadukDialogClickListener implements View.OnClickListener {
 			animation.setAnimationListener(new BadukDialogAnimListener(this));
 		} else {
 			this.activity.wrongDialog.dismiss();
-			this.activity.board.retry();
+			this.activity.board.restartGame();
 		}
 	}
 }

@@ -14,7 +14,7 @@ final class BadukDismissAnimListener implements Animation.AnimationListener {
 	 */
 	@Override
 	public final void onAnimationEnd(Animation animation) {
-		this.parent.activity.infoDialog.dismiss();
+		this.parent.activity.hintDialog.dismiss();
 	}
 
 	@Override

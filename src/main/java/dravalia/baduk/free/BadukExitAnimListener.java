@@ -15,8 +15,8 @@ final class BadukExitAnimListener implements Animation.AnimationListener {
 	 */
 	@Override
 	public final void onAnimationEnd(Animation animation) {
-		this.parent.activity.exitDialog.dismiss();
-		ActBaduk.onExitDialogClosed();
+		this.parent.activity.pauseDialog.dismiss();
+		ActBaduk.scheduleTick();
 	}
 
 	@Override

@@ -18,13 +18,14 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 		// Ids not listed here do nothing.
 		switch (this.clickedView.getId()) {
 		case R.id.btnHint:
-			this.parent.activity.showHint();
+			this.parent.activity.showHintDialog();
 			break;
 		case R.id.btnAnswer:
-			this.parent.activity.showAnswer();
+			this.parent.activity.showAnswerDialog();
+			this.parent.activity.showAnswerChoices();
 			break;
 		case R.id.btnNext:
-			this.parent.activity.nextProblem();
+			this.parent.activity.makeMove();
 			break;
 		case R.id.btnMenu:
 			this.parent.activity.openOptionsMenu();
@@ -32,7 +33,7 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 		case R.id.btnList:
 			// State is saved before leaving, because the activity is finished and replaced by the
 			// list.
-			this.parent.activity.saveState();
+			GameProgress.commit();
 			BadukUtil.startActivityAndFinish(this.parent.activity, ActList.class);
 			break;
 		case R.id.btnReview:
@@ -43,7 +44,7 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 			LinearLayout reviewMenuLayout = (LinearLayout) this.parent.activity.findViewById(R.id.reviewMenuLayout_baduk);
 			menuLayout.setVisibility(View.GONE);
 			reviewMenuLayout.setVisibility(View.VISIBLE);
-			this.parent.activity.board.startReview();
+			this.parent.activity.board.enterReviewMode();
 			break;
 		case R.id.btnReviewAgain:
 			this.parent.activity.board.replayReview();
@@ -53,10 +54,10 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 			LinearLayout reviewMenuLayout2 = (LinearLayout) this.parent.activity.findViewById(R.id.reviewMenuLayout_baduk);
 			menuLayout2.setVisibility(View.VISIBLE);
 			reviewMenuLayout2.setVisibility(View.GONE);
-			this.parent.activity.board.endReview();
+			this.parent.activity.board.startNormalMode();
 			break;
 		case R.id.btnPause_baduk:
-			this.parent.activity.pause();
+			this.parent.activity.showPauseDialog();
 			break;
 		}
 	}

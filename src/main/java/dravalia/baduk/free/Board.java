@@ -1,5 +1,6 @@
 package dravalia.baduk.free;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -148,7 +149,7 @@ public class Board extends View {
     createCells();
   }
 
-  private void setProblem(Problem problemToSet) {
+  void setProblem(Problem problemToSet) {
     this.problem = problemToSet;
     startNormalMode();
   }
@@ -181,7 +182,7 @@ public class Board extends View {
   private void placeStone(int row, int col, int color, int number) {
     this.cells[row][col].state = color;
     this.cells[row][col].number = number;
-    if (ScreenSettings.isAudioOn()) {
+    if (GameSettings.isAudioOn()) {
       this.soundPool.play(this.stoneSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
     }
     drawStone(row, col, color, number);
@@ -303,7 +304,7 @@ public class Board extends View {
   }
 
   final void saveResult(int secondsElapsed) {
-    GameProgress.recordResult(GameProgress.getCurrentProblemIndex(), secondsElapsed);
+    GameProgress.setBoardLevel(GameProgress.getLevel(), secondsElapsed);
     setProblem(LevelNames.getCurrentProblem());
   }
 
@@ -313,6 +314,11 @@ public class Board extends View {
    */
   final void attach(ActBaduk activityToAttach) {
     this.activity = activityToAttach;
+    loadStones(activityToAttach);
+    setProblem(LevelNames.getCurrentProblem());
+  }
+
+  final void loadStones(Activity activityToAttach) {
     int screenWidth = BadukUtil.getScreenWidth(activityToAttach);
     int blackRes = R.drawable.baduk_black_r;
     int whiteRes = R.drawable.baduk_white_r;
@@ -329,7 +335,6 @@ public class Board extends View {
     if (this.whiteStone == null) {
       this.whiteStone = BitmapFactory.decodeResource(getResources(), whiteRes);
     }
-    setProblem(LevelNames.getCurrentProblem());
   }
 
   public final void enterReviewMode() {
@@ -360,6 +365,14 @@ public class Board extends View {
 
   public final void restartGame() {
     startNormalMode();
+  }
+
+  void onSolved() {
+    this.activity.showCorrectDialog();
+  }
+
+  void onFailed() {
+    this.activity.showWrongDialog();
   }
 
   public final void stopTimers() {
@@ -409,12 +422,12 @@ public class Board extends View {
             Move[] problemMoves = this.problem.findMatchingLine(this.moveHistory);
             // A null line means the moves match no answer line, which counts as a failure.
             if (problemMoves == null) {
-              this.activity.onFailed();
+              onFailed();
             } else if (this.moveHistory.size() == problemMoves.length) {
               if (this.problem.isSuccessLine(problemMoves)) {
-                this.activity.onSolved();
+                onSolved();
               } else {
-                this.activity.onFailed();
+                onFailed();
               }
             } else if (this.moveHistory.size() % 2 == 1) {
               this.reviewHandler.sendEmptyMessageDelayed(0, 600);
@@ -439,7 +452,7 @@ public class Board extends View {
         return;
       case REVIEW:
         // Colours alternate after every review stone placed.
-        if (this.reviewMoveCount > 0 && this.cells[this.reviewRow][this.reviewCol].state == 2) {
+        if (this.reviewMoveCount >= 0 && this.cells[this.reviewRow][this.reviewCol].state == 2) {
           placeStone(this.reviewRow, this.reviewCol, this.reviewColor, -1);
           this.reviewColor = this.reviewColor == 0 ? 1 : 0;
           return;

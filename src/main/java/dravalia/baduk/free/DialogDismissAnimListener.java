@@ -3,9 +3,9 @@ package dravalia.baduk.free;
 import android.view.animation.Animation;
 
 final class DialogDismissAnimListener implements Animation.AnimationListener {
-	final BadukHost owner;
+	final CorrectDialogListener owner;
 
-	DialogDismissAnimListener(BadukHost owner) {
+	DialogDismissAnimListener(CorrectDialogListener owner) {
 		this.owner = owner;
 	}
 
@@ -15,7 +15,7 @@ final class DialogDismissAnimListener implements Animation.AnimationListener {
 	@Override
 	public final void onAnimationEnd(Animation animation) {
 		owner.activity.correctDialog.dismiss();
-		owner.activity.nextProblem();
+		owner.activity.makeMove();
 	}
 
 	@Override

@@ -21,7 +21,7 @@ final class FinishDialogAnimListener implements Animation.AnimationListener {
 	public final void onAnimationEnd(Animation animation) {
 		BadukUtil.currentDialog.dismiss();
 		if (this.clickedView.getId() == R.id.dlgFinish_yes) {
-			GameProgress.save(BadukUtil.currentActivity);
+			GameProgress.commit();
 			BadukUtil.currentActivity.moveTaskToBack(true);
 			BadukUtil.currentActivity.finish();
 		}

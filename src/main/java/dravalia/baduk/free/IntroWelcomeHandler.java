@@ -22,9 +22,9 @@ final class IntroWelcomeHandler extends Handler {
 			break;
 		case 0:
 			((LinearLayout) this.intro.findViewById(R.id.layoutWelcome_act_intro)).setVisibility(View.VISIBLE);
-			String name = GameProgress.getUserName();
+			String name = GameProgress.getUserId();
 			((TextView) this.intro.findViewById(R.id.tvIntro_welcome)).setText(String.format(BadukUtil.getString2(R.string.str5), name));
-			this.intro.findViewById(R.id.button1_welcome).setOnClickListener(this.intro.welcomeClickListener);
+			this.intro.findViewById(R.id.button1_welcome).setOnClickListener(this.intro.clickListener);
 		}
 	}
 }

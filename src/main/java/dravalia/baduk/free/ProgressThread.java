@@ -6,8 +6,8 @@ import android.os.Looper;
 
 final class ProgressThread extends Thread {
 
-	ProgressDialog progressDialog;
-	Looper looper;
+	volatile ProgressDialog progressDialog;
+	volatile Looper looper;
 	String message;
 	String title;
 	Context context;
@@ -28,21 +28,23 @@ final class ProgressThread extends Thread {
 	@Override
 	public final void run() {
 		Looper.prepare();
+		looper = Looper.myLooper();
 		progressDialog = new ProgressDialog(context);
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setTitle(title);
 		progressDialog.setMessage(message);
 		progressDialog.setCancelable(false);
 		progressDialog.show();
-		looper = Looper.myLooper();
 		Looper.loop();
 	}
 
 	/**
-	 * run must already have set progressDialog and looper, or this throws NullPointerException.
-	 * The looper quits 100 ms after the dismiss, and an interrupted sleep is ignored.
+	 * Waits until run has made the dialog, since a quick server answers before that. The looper
+	 * quits 100 ms after the dismiss, and an interrupted sleep is ignored.
 	 */
 	static void dismissAndQuit(ProgressThread thread) {
+		while (thread.progressDialog == null && thread.isAlive())
+			Thread.yield();
 		thread.progressDialog.dismiss();
 		try {
 			Thread.sleep(100);

@@ -23,14 +23,14 @@ final class RoundClearAnimListener implements Animation.AnimationListener {
 		case R.id.dlgRoundClear_close:
 			this.parent.activity.roundClearDialog.dismiss();
 			break;
-		// The level is stored first, because loadLevel reads it back through getLevel. The level
+		// The level is stored first, because getCurrentProblem reads it back through getLevel. The level
 		// text and timer then restart for the new level.
 		case R.id.dlgRoundClear_nextLevel:
 			this.parent.activity.roundClearDialog.dismiss();
 			GameProgress.setLevel(GameProgress.getNextLevel());
-			this.parent.activity.board.loadLevel(GameProgress.getLevel());
-			this.parent.activity.refreshLevelInfo();
-			ActBaduk.restartTimer();
+			this.parent.activity.board.setProblem(LevelNames.getCurrentProblem());
+			this.parent.activity.updateTitle();
+			ActBaduk.updateTimer();
 		}
 	}
 

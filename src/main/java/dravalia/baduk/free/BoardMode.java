@@ -1,0 +1,5 @@
+package dravalia.baduk.free;
+
+public enum BoardMode {
+	NORMAL, ANSWER, REVIEW
+}
