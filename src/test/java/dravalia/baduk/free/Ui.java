@@ -140,13 +140,18 @@ final class Ui {
 
   /** Taps a point of the board, then lets the app answer after 600 ms; each step is drawn. */
   static Frame tap(Board board, int row, int col) {
+    touch(board, row, col);
+    idle(700);
+    return new Frame(board);
+  }
+
+  /** Taps a point of the board and draws the frame that follows. */
+  static Frame touch(Board board, int row, int col) {
     int cell = cellSize(board);
     new Frame(board);
     long now = SystemClock.uptimeMillis();
     board.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
         col * cell + cell / 2f, row * cell + cell / 2f, 0));
-    new Frame(board);
-    idle(700);
     return new Frame(board);
   }
 
