@@ -1,27 +1,14 @@
 package dravalia.baduk.free;
 
-import android.view.View;
 import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 
 /**
  * The change-password dialog: yes takes the new password when both entries are equal and not
  * empty, sends it to the server and keeps it; no closes the dialog.
  */
-final class PasswordDialogListener implements View.OnClickListener, Animation.AnimationListener {
-	final ActSetting setting;
-	private View clickedView;
-
+final class PasswordDialogListener extends SettingClickListener {
 	PasswordDialogListener(ActSetting setting) {
-		this.setting = setting;
-	}
-
-	@Override
-	public final void onClick(View view) {
-		this.clickedView = view;
-		Animation animation = AnimationUtils.loadAnimation(this.setting, R.anim.btn_animation);
-		view.startAnimation(animation);
-		animation.setAnimationListener(this);
+		super(setting);
 	}
 
 	@Override
@@ -38,13 +25,5 @@ final class PasswordDialogListener implements View.OnClickListener, Animation.An
 			BadukUtil.showToast(BadukUtil.getString2(R.string.pwd_changed));
 		}
 		this.setting.passwordDialog.dismiss();
-	}
-
-	@Override
-	public final void onAnimationRepeat(Animation animation) {
-	}
-
-	@Override
-	public final void onAnimationStart(Animation animation) {
 	}
 }

@@ -6,11 +6,11 @@ import android.view.animation.AnimationUtils;
 
 /**
  * The settings screen's close button, its two toggles and its three rows; each acts when the press
- * animation ends.
+ * animation ends. The settings' two dialogs extend it with their own actions.
  */
-final class SettingClickListener implements View.OnClickListener, Animation.AnimationListener {
+class SettingClickListener implements View.OnClickListener, Animation.AnimationListener {
 	final ActSetting setting;
-	private View clickedView;
+	View clickedView;
 
 	SettingClickListener(ActSetting setting) {
 		this.setting = setting;
@@ -30,7 +30,7 @@ final class SettingClickListener implements View.OnClickListener, Animation.Anim
 	}
 
 	@Override
-	public final void onAnimationEnd(Animation animation) {
+	public void onAnimationEnd(Animation animation) {
 		switch (this.clickedView.getId()) {
 		case R.id.screenOn_act_setting:
 			this.setting.toggleScreenOn();
