@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dravalia.baduk.free.problems.ProblemBank2;
 import dravalia.baduk.free.problems.ProblemBank3;
+import dravalia.baduk.free.problems.ProblemBank5;
 import dravalia.baduk.free.problems.Problems;
 import dravalia.baduk.free.problems.TsumegoProblems;
 
@@ -14,7 +15,7 @@ final class LevelNames {
 	static String[] levelLabels;
 
 	private static final Problem[][] banks = {Problems.problems, ProblemBank2.problems,
-			ProblemBank3.problems, TsumegoProblems.problems, Problems.problems, Problems.problems};
+			ProblemBank3.problems, TsumegoProblems.problems, ProblemBank5.problems, Problems.problems};
 
 	static void init(Activity activity) {
 		levelLabels = activity.getResources().getStringArray(R.array.levelLabels);
