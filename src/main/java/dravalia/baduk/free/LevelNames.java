@@ -5,6 +5,7 @@ import android.app.Activity;
 import dravalia.baduk.free.problems.ProblemBank2;
 import dravalia.baduk.free.problems.ProblemBank3;
 import dravalia.baduk.free.problems.ProblemBank5;
+import dravalia.baduk.free.problems.ProblemBank6;
 import dravalia.baduk.free.problems.Problems;
 import dravalia.baduk.free.problems.TsumegoProblems;
 
@@ -15,7 +16,7 @@ final class LevelNames {
 	static String[] levelLabels;
 
 	private static final Problem[][] banks = {Problems.problems, ProblemBank2.problems,
-			ProblemBank3.problems, TsumegoProblems.problems, ProblemBank5.problems, Problems.problems};
+			ProblemBank3.problems, TsumegoProblems.problems, ProblemBank5.problems, ProblemBank6.problems};
 
 	static void init(Activity activity) {
 		levelLabels = activity.getResources().getStringArray(R.array.levelLabels);
