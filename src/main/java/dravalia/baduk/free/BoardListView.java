@@ -18,7 +18,6 @@ public class BoardListView extends View {
 
 	/** The level shown. */
 	int boardIndex = 0;
-	ActList activity = null;
 	private final Paint paint = new Paint();
 
 	public BoardListView(Context context, AttributeSet attributeSet) {
@@ -27,8 +26,8 @@ public class BoardListView extends View {
 		this.paint.setTextAlign(Paint.Align.CENTER);
 	}
 
+	/** Shows the current level once the list has loaded the progress. */
 	final void setActivity(ActList list) {
-		this.activity = list;
 		this.boardIndex = GameProgress.getLevel();
 	}
 
