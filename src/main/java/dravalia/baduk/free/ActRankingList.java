@@ -20,8 +20,8 @@ import java.util.StringTokenizer;
  */
 public class ActRankingList extends Activity
 {
-	static ListView rankingListView;
-	private static LinearLayout emptyLayout;
+	ListView rankingListView;
+	private LinearLayout emptyLayout;
 	static String selectedRank;
 
 	View.OnClickListener clickListener = new RankingClickListener(this);
@@ -104,7 +104,7 @@ public class ActRankingList extends Activity
 		
 		RemoteConfig.sync();
 
-		// These static fields are reassigned on every onCreate.
+		// These fields are reassigned on every onCreate.
 		emptyLayout = (LinearLayout) findViewById(R.id.layout_rankinglist);
 		rankingListView = (ListView) findViewById(R.id.listView1_rankinglist);
 					

@@ -389,7 +389,7 @@ public class Board extends View {
     int cellHeight = (int) (((double) getHeight()) / 9.5d);
     int gridSize = cellWidth >= cellHeight ? cellHeight : cellWidth;
     this.cellSize = gridSize;
-    this.canvas.drawColor(16774530);
+    this.canvas.drawColor(-2686);
     int startOffset = gridSize / 2;
     this.paint.setColor(-12303292);
     this.paint.setStrokeWidth(2.0f);

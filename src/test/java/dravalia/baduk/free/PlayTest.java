@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -43,6 +44,12 @@ public class PlayTest {
     Ui.idle(1000);
     assertEquals("1:59", Ui.text(play, R.id.tvTime_baduk));
     assertEquals(View.GONE, play.findViewById(R.id.btnHint).getVisibility());
+  }
+
+  @Test
+  public void boardPaintsAnOpaqueBackground() {
+    ActBaduk play = Ui.start(ActBaduk.class);
+    assertEquals(255, Color.alpha(new Ui.Frame(play.board).background));
   }
 
   @Test

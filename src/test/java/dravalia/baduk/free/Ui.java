@@ -105,16 +105,25 @@ final class Ui {
     loaded.set(null, null);
   }
 
-  /** What one frame of a view draws: its texts, and the stones by point ("row,col" to B or W). */
+  /**
+   * What one frame of a view draws: its background, its texts, and the stones by point ("row,col"
+   * to B or W).
+   */
   static final class Frame extends Canvas {
     final List<String> texts = new ArrayList<>();
     final Map<String, Character> stones = new HashMap<>();
+    int background;
     private final int cell;
 
     Frame(View view) {
       super(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888));
       cell = cellSize(view);
       view.draw(this);
+    }
+
+    @Override
+    public void drawColor(int color) {
+      background = color;
     }
 
     @Override
