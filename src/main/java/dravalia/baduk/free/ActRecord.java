@@ -8,7 +8,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 /**
- * 学习记录页面。遍历所有关卡，计算正确率与等级，生成徽章并展示。
+ * Study record screen: goes through every level, works out its accuracy and badge, and shows them.
  */
 public class ActRecord extends Activity {
   /**

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * 应用设置页面：屏幕常亮、音效、密码修改、数据初始化等选项。
+ * Settings screen: keep screen on, sound, password change and data reset.
  */
 public class ActSetting extends Activity {
   View.OnClickListener closeListener = new SettingClickListener(this);

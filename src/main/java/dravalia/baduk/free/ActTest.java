@@ -11,11 +11,12 @@ import android.widget.TextView;
 import java.util.Random;
 
 /**
- * 课程测试页面。给定题目并渲染棋盘，根据作答正确率进行出题与通关判定。
+ * Level test screen: shows problems on the board and, from the answers, picks the next problem
+ * and decides the level reached.
  */
 public class ActTest extends Activity {
   private TestBoard board = null;
-  // 题目表：keywords[levelIdx][stepIdx]
+  // Problem table: keywords[levelIdx][stepIdx]
   private int[][] keywords = new int[6][5];
   /**
    * These counters are reset only when the level changes, so they count answers within the current

@@ -11,7 +11,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * 事件公告页面：嵌入 WebView 展示活动公告，并提供下载、不再显示与关闭按钮。
+ * Event notice screen: shows the event page in a WebView, with download, do-not-show-again and
+ * close buttons.
  */
 public class Baduk_Event_Activity extends Activity {
 
@@ -25,7 +26,7 @@ public class Baduk_Event_Activity extends Activity {
    */
   public void btnClick(View v) {
     switch (v.getId()) {
-      case R.id.act_event_check: // 从此不显示
+      case R.id.act_event_check: // do not show again
         if (this.checked) {
           v.setBackgroundResource(R.drawable.popup_intro_btncheck_normal);
           this.checked = false;

@@ -17,7 +17,8 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 
 /**
- * 棋盘自定义 View：支持普通闯关、答案演示与复盘三种模式，负责绘制棋子与吃子判定。
+ * The board view, in normal play, answer playback and review modes: draws the stones and decides
+ * captures.
  */
 public class Board extends View {
   Problem problem;
@@ -154,7 +155,7 @@ public class Board extends View {
     startNormalMode();
   }
 
-  // 低侧越界视为棋盘边缘；高侧越界视为棋盘延续（有气）
+  // Off the board on the low side is the board's edge; on the high side the board goes on (a liberty)
   private boolean isDeadGroup(int row, int col, int color) {
     if (row < 0 || col < 0) {
       return true;
