@@ -20,7 +20,7 @@ import java.util.List;
 
 final class RemoteConfig {
 	private static SharedPreferences server() {
-		return BadukUtil.appContext.getSharedPreferences("remote_config", 0);
+		return BadukUtil.appContext.getSharedPreferences("remote_config", Context.MODE_PRIVATE);
 	}
 
 	/** Asks the device whether a network is connected. */

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -279,8 +280,7 @@ public class ActBaduk extends Activity
 				bt[i].setTag(i);
 				bt[i].setText(BadukUtil.getString2(R.string.str59)+ " " + (i+1));
 				bt[i].setTextColor(0xffffffff);
-				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 26sp.
-				bt[i].setTextSize(2, 26);
+				bt[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 26);
 				bt[i].setBackgroundResource(R.drawable.step6_answer_btn);
 				bt[i].setLayoutParams(layoutParams);
 				buttonLayout.addView(bt[i]);

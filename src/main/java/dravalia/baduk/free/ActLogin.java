@@ -49,7 +49,7 @@ public class ActLogin extends Activity
 					sb.setCharAt(i, 'F');
 				
 				// Levels 0 to 5 are first reset to 0 and then set to the level the server reports.
-				for(int iii = 0; iii < 6; iii++)
+				for(int iii = 0; iii < GameProgress.LEVELS; iii++)
 				{
 					GameProgress.setBoardLevel(iii, 0);
 					GameProgress.setBoardLevel(iii, RemoteConfig.fetchBoardLevel(userId, iii));							

@@ -34,7 +34,7 @@ public class ActRecord extends Activity {
     int[] badgeIcons = {R.drawable.step7_result_icon_none, R.drawable.step7_result_icon_gold, R.drawable.step7_result_icon_silver, R.drawable.step7_result_icon_bronze};
     int groupIdx = 0;
     // One row per problem group, six groups in all, followed by a single summary row.
-    while (groupIdx < 6) {
+    while (groupIdx < GameProgress.LEVELS) {
       int correctCount = GameProgress.getCorrectCount(groupIdx);
       int percentage = 0;
       if (correctCount != 0) {
@@ -53,7 +53,7 @@ public class ActRecord extends Activity {
         levelIdx = 3;
       }
       // The "%" is appended after formatting, so the format string never has to escape it.
-      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), new StringBuilder(String.valueOf(String.format(BadukUtil.getString2(R.string.str18), correctCount, 30, percentage))).append("%").toString()));
+      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), new StringBuilder(String.valueOf(String.format(BadukUtil.getString2(R.string.str18), correctCount, GameProgress.PROBLEMS, percentage))).append("%").toString()));
       groupIdx++;
     }
 

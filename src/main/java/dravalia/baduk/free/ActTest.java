@@ -17,7 +17,7 @@ import java.util.Random;
 public class ActTest extends Activity {
   private TestBoard board = null;
   // Problem table: keywords[levelIdx][stepIdx]
-  private int[][] keywords = new int[6][5];
+  private int[][] keywords = new int[GameProgress.LEVELS][5];
   /**
    * These counters are reset only when the level changes, so they count answers within the current
    * level.
@@ -133,10 +133,10 @@ public class ActTest extends Activity {
     Random rng = new Random();
     // Rejection sampling: a candidate already used in this level is discarded and redrawn. This
     // ends because 5 of 30 values are always available.
-    for (int levelIdx = 0; levelIdx < 6; levelIdx++) {
+    for (int levelIdx = 0; levelIdx < GameProgress.LEVELS; levelIdx++) {
       int stepIdx = 0;
       while (stepIdx < 5) {
-        int candidate = rng.nextInt(30);
+        int candidate = rng.nextInt(GameProgress.PROBLEMS);
         boolean isDuplicate = false;
         int checkIdx = 0;
         while (checkIdx < stepIdx && !isDuplicate) {
@@ -163,8 +163,8 @@ public class ActTest extends Activity {
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // Key code 4 is the Back key. Other keys return false and keep their default handling.
-    if (keyCode != 4) {
+    // Other keys return false and keep their default handling.
+    if (keyCode != KeyEvent.KEYCODE_BACK) {
       return false;
     }
     exitToMenu();

@@ -60,11 +60,10 @@ public final class BadukUtil {
 	}
 
 	/**
-	 * Returns "" for a missing key. Every pref helper uses the same "baduk" file in private mode
-	 * (0).
+	 * Returns "" for a missing key. Every pref helper uses the same "baduk" file in private mode.
 	 */
 	public static String getStringPref(String key) {
-		SharedPreferences prefs = appContext.getSharedPreferences("baduk", 0);
+		SharedPreferences prefs = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE);
 		return prefs.getString(key, "");
 	}
 
@@ -98,25 +97,25 @@ public final class BadukUtil {
 	 * commit() writes synchronously, so the value is stored before this returns.
 	 */
 	public static void setIntPref(String key, int value) {
-		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", 0).edit();
+		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE).edit();
 		edit.putInt(key, value);
 		edit.commit();
 	}
 
 	public static void setLongPref(String key, long value) {
-		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", 0).edit();
+		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE).edit();
 		edit.putLong(key, value);
 		edit.commit();
 	}
 
 	public static void setStringPref(String key, String value) {
-		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", 0).edit();
+		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE).edit();
 		edit.putString(key, value);
 		edit.commit();
 	}
 
 	public static void setBooleanPref(String key, boolean value) {
-		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", 0).edit();
+		SharedPreferences.Editor edit = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE).edit();
 		edit.putBoolean(key, value);
 		edit.commit();
 	}
@@ -170,12 +169,12 @@ public final class BadukUtil {
 	 * Missing keys read as 0 here, false in getBooleanPref and 0 in getLongPref.
 	 */
 	public static int getIntPref(String key) {
-		SharedPreferences prefs = appContext.getSharedPreferences("baduk", 0);
+		SharedPreferences prefs = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE);
 		return prefs.getInt(key, 0);
 	}
 
 	public static boolean getBooleanPref(String key) {
-		SharedPreferences prefs = appContext.getSharedPreferences("baduk", 0);
+		SharedPreferences prefs = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE);
 		return prefs.getBoolean(key, false);
 	}
 
@@ -192,7 +191,7 @@ public final class BadukUtil {
 	}
 
 	public static long getLongPref(String key) {
-		SharedPreferences prefs = appContext.getSharedPreferences("baduk", 0);
+		SharedPreferences prefs = appContext.getSharedPreferences("baduk", Context.MODE_PRIVATE);
 		return prefs.getLong(key, 0);
 	}
 
@@ -225,11 +224,8 @@ public final class BadukUtil {
 		applyWindowSettings(activity);
 	}
 
-	/**
-	 * Duration 1 is Toast.LENGTH_LONG.
-	 */
 	public static void showToast(String message) {
-		Toast.makeText(appContext, message, 1).show();
+		Toast.makeText(appContext, message, Toast.LENGTH_LONG).show();
 	}
 
 	/**

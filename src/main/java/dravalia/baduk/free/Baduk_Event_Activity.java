@@ -3,10 +3,13 @@ package dravalia.baduk.free;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -42,7 +45,7 @@ public class Baduk_Event_Activity extends Activity {
         BadukUtil.startActivityAndFinish(this, ActIntro.class);
         break;
       case R.id.act_event_down:
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://details?id=baduk.study.view"));
         startActivity(intent);
         break;
@@ -54,18 +57,17 @@ public class Baduk_Event_Activity extends Activity {
     super.onCreate(savedInstanceState);
     BadukUtil.popupShown = false;
     BadukUtil.appContext = this;
-    // 1 requests portrait orientation.
-    setRequestedOrientation(1);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     if (!BadukUtil.shouldShowPopup()) {
       Log.i("EventLog", "showActivity");
       BadukUtil.startActivityAndFinish(this, ActIntro.class);
     }
 
     // requestFeature must run before setContentView, or the window throws.
-    getWindow().requestFeature(2);
+    getWindow().requestFeature(Window.FEATURE_PROGRESS);
     setContentView(R.layout.act_event);
-    // 3 is the music stream, so the volume keys adjust media volume on this page.
-    setVolumeControlStream(3);
+    // The volume keys adjust media volume on this page.
+    setVolumeControlStream(AudioManager.STREAM_MUSIC);
     webView = (WebView) findViewById(R.id.act_event_web);
     webView.setWebViewClient(new WebViewClient());
     webView.getSettings().setJavaScriptEnabled(true);

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -134,10 +136,10 @@ public class Board extends View {
       String numberLabel = Integer.valueOf(moveNumber).toString();
       this.paint.setTextAlign(Paint.Align.CENTER);
       this.paint.setTextSize((float) fontSize);
-      this.paint.setTypeface(Typeface.create((String) null, 1));
+      this.paint.setTypeface(Typeface.create((String) null, Typeface.BOLD));
       this.paint.setStyle(Paint.Style.FILL);
       // White text on black stones, black text on white stones.
-      this.paint.setColor(color == 0 ? -1 : -16777216);
+      this.paint.setColor(color == 0 ? Color.WHITE : Color.BLACK);
       this.canvas.drawText(numberLabel, (float) (pixelX(col) - 2), (float) (pixelY(row) + (fontSize / 3)), this.paint);
     }
   }
@@ -145,7 +147,7 @@ public class Board extends View {
   private void initResources(Context context) {
     this.paint = new Paint();
     this.paint.setAntiAlias(true);
-    this.soundPool = new SoundPool(1, 3, 0);
+    this.soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
     this.stoneSoundId = this.soundPool.load(context, R.raw.stone, 1);
     createCells();
   }
@@ -392,7 +394,7 @@ public class Board extends View {
     this.cellSize = gridSize;
     this.canvas.drawColor(-2686);
     int startOffset = gridSize / 2;
-    this.paint.setColor(-12303292);
+    this.paint.setColor(Color.DKGRAY);
     this.paint.setStrokeWidth(2.0f);
     this.paint.setStrokeCap(Paint.Cap.SQUARE);
     for (int y = startOffset; y < getHeight(); y += this.cellSize) {
@@ -401,7 +403,7 @@ public class Board extends View {
     for (int x = startOffset; x < getWidth(); x += this.cellSize) {
       this.canvas.drawLine((float) x, (float) startOffset, (float) x, (float) getHeight(), this.paint);
     }
-    this.paint.setColor(-16777216);
+    this.paint.setColor(Color.BLACK);
     this.paint.setStyle(Paint.Style.FILL);
     // Star point at column 3, row 3.
     this.canvas.drawCircle((float) pixelX(3), (float) pixelY(3), (float) ((this.cellSize / 9) + 1), this.paint);
@@ -466,8 +468,8 @@ public class Board extends View {
   @Override
   public boolean onTouchEvent(MotionEvent motionEvent) {
     super.onTouchEvent(motionEvent);
-    // Only ACTION_DOWN (0) is handled. Taps on occupied cells are consumed without adding a move.
-    if (motionEvent.getAction() == 0) {
+    // Only ACTION_DOWN is handled. Taps on occupied cells are consumed without adding a move.
+    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
       if (this.mode == BoardMode.NORMAL) {
         int row = toRow((int) motionEvent.getY(0));
         int col = toCol((int) motionEvent.getX(0));

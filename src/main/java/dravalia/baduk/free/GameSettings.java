@@ -18,6 +18,6 @@ final class GameSettings {
 	}
 
 	private static boolean isOn(String key) {
-		return context.getSharedPreferences("baduk", 0).getBoolean(key, true);
+		return context.getSharedPreferences("baduk", Context.MODE_PRIVATE).getBoolean(key, true);
 	}
 }
