@@ -45,20 +45,20 @@ public class ActRecord extends Activity {
       int levelIdx = 0;
       // Thresholds out of 30: 27 or more is gold, 21 to 26 silver, 15 to 20 bronze, and fewer
       // stays at no badge.
-      if (((double) correctCount) >= 27.0d) {
+      if (correctCount >= 27) {
         levelIdx = 1;
-      } else if (((double) correctCount) >= 21.0d) {
+      } else if (correctCount >= 21) {
         levelIdx = 2;
-      } else if (((double) correctCount) >= 15.0d) {
+      } else if (correctCount >= 15) {
         levelIdx = 3;
       }
       // The "%" is appended after formatting, so the format string never has to escape it.
-      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), new StringBuilder(String.valueOf(String.format(BadukUtil.getString2(R.string.str18), correctCount, GameProgress.PROBLEMS, percentage))).append("%").toString()));
+      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), String.format(BadukUtil.getString2(R.string.str18), correctCount, GameProgress.PROBLEMS, percentage) + "%"));
       groupIdx++;
     }
 
     // The summary row reuses the no-badge icon and has empty detail text.
-    this.records.add(new RecordItem(badgeIcons[0], new StringBuilder(String.valueOf(BadukUtil.getString2(R.string.str76))).append(" ").append(GameProgress.getTotalScore()).append(BadukUtil.getString2(R.string.str2_2)).toString(), ""));
+    this.records.add(new RecordItem(badgeIcons[0], BadukUtil.getString2(R.string.str76) + " " + GameProgress.getTotalScore() + BadukUtil.getString2(R.string.str2_2), ""));
     this.listView.setAdapter(new RecordAdapter(this, this.records));
   }
 }

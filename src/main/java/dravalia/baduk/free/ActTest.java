@@ -43,7 +43,7 @@ public class ActTest extends Activity {
     TextView titleView = (TextView) findViewById(R.id.title_act_test);
     int keywordId = this.keywords[this.currentLevelIdx][this.currentStepIdx];
     String keywordText = LevelNames.getProblem(this.currentLevelIdx, keywordId).getTitle();
-    titleView.setText(new StringBuilder(String.valueOf(BadukUtil.getString2(R.string.str24))).append(": ").append(keywordText).toString());
+    titleView.setText(BadukUtil.getString2(R.string.str24) + ": " + keywordText);
   }
 
   private void refreshBoard() {

@@ -2,7 +2,6 @@ package dravalia.baduk.free;
 
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.LinearLayout;
 
 final class BadukMenuAnimListener implements Animation.AnimationListener {
 	final BadukMenuClickListener parent;
@@ -40,8 +39,8 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 			// Review hides the normal menu, shows the review menu, then puts the board in review
 			// mode. btnReviewEnd does the reverse, so the two layouts always have opposite
 			// visibility.
-			LinearLayout menuLayout = (LinearLayout) this.parent.activity.findViewById(R.id.menuLayout_baduk);
-			LinearLayout reviewMenuLayout = (LinearLayout) this.parent.activity.findViewById(R.id.reviewMenuLayout_baduk);
+			View menuLayout = this.parent.activity.findViewById(R.id.menuLayout_baduk);
+			View reviewMenuLayout = this.parent.activity.findViewById(R.id.reviewMenuLayout_baduk);
 			menuLayout.setVisibility(View.GONE);
 			reviewMenuLayout.setVisibility(View.VISIBLE);
 			this.parent.activity.board.enterReviewMode();
@@ -50,8 +49,8 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 			this.parent.activity.board.replayReview();
 			break;
 		case R.id.btnReviewEnd:
-			LinearLayout menuLayout2 = (LinearLayout) this.parent.activity.findViewById(R.id.menuLayout_baduk);
-			LinearLayout reviewMenuLayout2 = (LinearLayout) this.parent.activity.findViewById(R.id.reviewMenuLayout_baduk);
+			View menuLayout2 = this.parent.activity.findViewById(R.id.menuLayout_baduk);
+			View reviewMenuLayout2 = this.parent.activity.findViewById(R.id.reviewMenuLayout_baduk);
 			menuLayout2.setVisibility(View.VISIBLE);
 			reviewMenuLayout2.setVisibility(View.GONE);
 			this.parent.activity.board.startNormalMode();

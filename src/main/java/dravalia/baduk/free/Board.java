@@ -15,7 +15,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 
 /**
@@ -57,7 +56,7 @@ public class Board extends View {
     this.boardCols = 10;
     this.paint = null;
     this.canvas = null;
-    this.cells = (Cell[][]) Array.newInstance(Cell.class, new int[]{11, 11});
+    this.cells = new Cell[11][11];
     this.mode = BoardMode.NORMAL;
     this.currentColor = 0;
     this.activity = null;
@@ -80,7 +79,7 @@ public class Board extends View {
     this.boardCols = 10;
     this.paint = null;
     this.canvas = null;
-    this.cells = (Cell[][]) Array.newInstance(Cell.class, new int[]{11, 11});
+    this.cells = new Cell[11][11];
     this.mode = BoardMode.NORMAL;
     this.currentColor = 0;
     this.activity = null;
@@ -103,7 +102,7 @@ public class Board extends View {
     this.boardCols = 10;
     this.paint = null;
     this.canvas = null;
-    this.cells = (Cell[][]) Array.newInstance(Cell.class, new int[]{11, 11});
+    this.cells = new Cell[11][11];
     this.mode = BoardMode.NORMAL;
     this.currentColor = 0;
     this.activity = null;
@@ -129,18 +128,18 @@ public class Board extends View {
       int pixelX = pixelX(col);
       int pixelY = pixelY(row);
       int halfSize = stoneBitmap.getWidth() / 2;
-      this.canvas.drawBitmap(stoneBitmap, (float) (pixelX - halfSize), (float) (pixelY - halfSize), null);
+      this.canvas.drawBitmap(stoneBitmap, pixelX - halfSize, pixelY - halfSize, null);
     }
     if (moveNumber > 0) {
-      int fontSize = (int) (((double) this.cellSize) / 1.8d);
-      String numberLabel = Integer.valueOf(moveNumber).toString();
+      int fontSize = (int) (this.cellSize / 1.8d);
+      String numberLabel = String.valueOf(moveNumber);
       this.paint.setTextAlign(Paint.Align.CENTER);
-      this.paint.setTextSize((float) fontSize);
+      this.paint.setTextSize(fontSize);
       this.paint.setTypeface(Typeface.create((String) null, Typeface.BOLD));
       this.paint.setStyle(Paint.Style.FILL);
       // White text on black stones, black text on white stones.
       this.paint.setColor(color == 0 ? Color.WHITE : Color.BLACK);
-      this.canvas.drawText(numberLabel, (float) (pixelX(col) - 2), (float) (pixelY(row) + (fontSize / 3)), this.paint);
+      this.canvas.drawText(numberLabel, pixelX(col) - 2, pixelY(row) + fontSize / 3, this.paint);
     }
   }
 
@@ -388,8 +387,8 @@ public class Board extends View {
     this.canvas = canvasToDrawOn;
     // Cell size is the smaller of width/7.5 and height/9.5. Example: 480x800 gives min(64, 84) =
     // 64.
-    int cellWidth = (int) (((double) getWidth()) / 7.5d);
-    int cellHeight = (int) (((double) getHeight()) / 9.5d);
+    int cellWidth = (int) (getWidth() / 7.5d);
+    int cellHeight = (int) (getHeight() / 9.5d);
     int gridSize = cellWidth >= cellHeight ? cellHeight : cellWidth;
     this.cellSize = gridSize;
     this.canvas.drawColor(-2686);
@@ -398,15 +397,15 @@ public class Board extends View {
     this.paint.setStrokeWidth(2.0f);
     this.paint.setStrokeCap(Paint.Cap.SQUARE);
     for (int y = startOffset; y < getHeight(); y += this.cellSize) {
-      this.canvas.drawLine((float) startOffset, (float) y, (float) getWidth(), (float) y, this.paint);
+      this.canvas.drawLine(startOffset, y, getWidth(), y, this.paint);
     }
     for (int x = startOffset; x < getWidth(); x += this.cellSize) {
-      this.canvas.drawLine((float) x, (float) startOffset, (float) x, (float) getHeight(), this.paint);
+      this.canvas.drawLine(x, startOffset, x, getHeight(), this.paint);
     }
     this.paint.setColor(Color.BLACK);
     this.paint.setStyle(Paint.Style.FILL);
     // Star point at column 3, row 3.
-    this.canvas.drawCircle((float) pixelX(3), (float) pixelY(3), (float) ((this.cellSize / 9) + 1), this.paint);
+    this.canvas.drawCircle(pixelX(3), pixelY(3), this.cellSize / 9 + 1, this.paint);
     for (int i = 0; i < this.cells.length; i++) {
       for (int j = 0; j < this.cells[i].length; j++) {
         drawStone(i, j, this.cells[i][j].state, this.cells[i][j].number);

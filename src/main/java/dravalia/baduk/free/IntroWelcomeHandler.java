@@ -3,7 +3,6 @@ package dravalia.baduk.free;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 final class IntroWelcomeHandler extends Handler {
@@ -21,7 +20,7 @@ final class IntroWelcomeHandler extends Handler {
 		default:
 			break;
 		case 0:
-			((LinearLayout) this.intro.findViewById(R.id.layoutWelcome_act_intro)).setVisibility(View.VISIBLE);
+			this.intro.findViewById(R.id.layoutWelcome_act_intro).setVisibility(View.VISIBLE);
 			String name = GameProgress.getUserId();
 			((TextView) this.intro.findViewById(R.id.tvIntro_welcome)).setText(String.format(BadukUtil.getString2(R.string.str5), name));
 			this.intro.findViewById(R.id.button1_welcome).setOnClickListener(this.intro.clickListener);
