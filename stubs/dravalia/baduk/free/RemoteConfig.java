@@ -103,7 +103,7 @@ final class RemoteConfig {
 		if (login(id, GameProgress.getPassword()) != 0) {
 			SharedPreferences.Editor account = server.edit().putInt("score." + id, GameProgress.getTotalScore());
 			for (int level = 0; level < GameProgress.LEVELS; level++)
-				account.putInt("board" + level + "." + id, GameProgress.getBoardLevel(level));
+				account.putInt("board" + level + "." + id, GameProgress.getProblemIndex(level));
 			account.commit();
 		}
 		BadukUtil.setIntPref("CONFIG_1002", server.getInt("1002", 0));

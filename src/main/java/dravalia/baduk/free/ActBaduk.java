@@ -76,7 +76,7 @@ public class ActBaduk extends Activity
 
 	private void leaveGame()
 	{
-		resetBoard();
+		stopTimers();
 		finish();
 	}
 	
@@ -108,7 +108,7 @@ public class ActBaduk extends Activity
 		timerHandler.sendEmptyMessageDelayed(0, 1000);
 	}
 	
-	final void resetBoard()
+	final void stopTimers()
 	{
 		// Stops both this handler and the board's own timers, so nothing keeps ticking once the
 		// activity finishes.
@@ -138,12 +138,12 @@ public class ActBaduk extends Activity
 		
 		int points = 0;
 		
-		// Stage 1 earns nothing. Stage 2 has base 50 and other stages base 100, plus a time bonus
-		// of 5 (at least 84 s left), 3 (at least 48 s) or 1 (above 0), minus 2 if a hint was used.
-		// Stage 2 with 90 s left and a hint gives 50 + 5 - 2 = 53.
-		if(GameProgress.getStage() != 1)
+		// Result 1 (solved before) earns nothing. Result 2 (wrong before) has base 50 and result 0
+		// base 100, plus a time bonus of 5 (at least 84 s left), 3 (at least 48 s) or 1 (above 0),
+		// minus 2 if a hint was used. Result 2 with 90 s left and a hint gives 50 + 5 - 2 = 53.
+		if(GameProgress.getResult() != 1)
 		{
-			points = (GameProgress.getStage() == 2) ? 50 : 100;
+			points = (GameProgress.getResult() == 2) ? 50 : 100;
 			if(ActBaduk.secondsLeft >= 84)
 				points += 5;
 			else if(ActBaduk.secondsLeft >= 48)
@@ -194,8 +194,8 @@ public class ActBaduk extends Activity
 		WindowManager.LayoutParams params = window.getAttributes();
 		params.y = -60;
 		wrongDialog.show();
-		// Only stage 0 records a wrong result; other stages leave the stored result as it was.
-		if(GameProgress.getStage() == 0)
+		// Only result 0 (untried) records a wrong result; other results stay as they were.
+		if(GameProgress.getResult() == 0)
 			GameProgress.setResult((byte) 2);
 	}
 
@@ -349,8 +349,9 @@ public class ActBaduk extends Activity
 			answerDialog.show();
 		}
 
-		// Outside stage 1 the problem counts as wrong (result 2) even when no dialog was shown.
-		if(GameProgress.getStage() != 1)
+		// Unless solved before (result 1), the problem counts as wrong (result 2) even when no dialog
+		// was shown.
+		if(GameProgress.getResult() != 1)
 		{
 			GameProgress.setResult((byte) 2);
 		}
@@ -364,29 +365,28 @@ public class ActBaduk extends Activity
 	}
 
 	/**
-	 * Make a move.
+	 * Opens the next problem of the level.
 	 */
-	final void makeMove()
+	final void nextProblem()
 	{
-		int moveResult;
-		// Byte 2 is the color for white's turn and 0 the color for the other side.
-		byte color = GameProgress.whiteTurn ? (byte) 2 : (byte) 0;
-		moveResult = GameProgress.tryMove(color, GameProgress.getProblemIndex());
-		// A non-negative result is what the board records as the move; the title and a fresh
+		int next;
+		// Result 2 (wrong) is looked for while the user re-solves wrong problems, else 0 (untried).
+		byte result = GameProgress.retryingWrong ? (byte) 2 : (byte) 0;
+		next = GameProgress.findNextProblem(result, GameProgress.getProblemIndex());
+		// A non-negative value is the index of the problem the board opens; the title and a fresh
 		// countdown follow.
-		if(moveResult >= 0)
+		if(next >= 0)
 		{
-			// moved OK
-			board.saveResult(moveResult);
+			board.openProblem(next);
 			updateTitle();
 			updateTimer();
 		}
 		else
 		{
-			switch(moveResult)
+			switch(next)
 			{
 			// -2 and -3 only show a toast and then fall through to the single retry with the other
-			// color.
+			// result.
 			case -2:
 				BadukUtil.showToast(BadukUtil.getString2(R.string.str4));
 				break;
@@ -433,15 +433,15 @@ public class ActBaduk extends Activity
 				break;
 		}
 
-			// switch turns and try the move again
-			GameProgress.setFlag(!GameProgress.whiteTurn);
-			moveResult = GameProgress.tryMove((GameProgress.whiteTurn ? (byte) 2 : (byte) 0),
+			// switch between new and wrong problems and look again
+			GameProgress.setRetryingWrong(!GameProgress.retryingWrong);
+			next = GameProgress.findNextProblem((GameProgress.retryingWrong ? (byte) 2 : (byte) 0),
 					GameProgress.getProblemIndex());
 
-			// If the retry also fails, nothing further is shown and the turn flag stays switched.
-			if(moveResult >= 0)
+			// If the retry also fails, nothing further is shown and the flag stays switched.
+			if(next >= 0)
 			{
-				board.saveResult(moveResult);
+				board.openProblem(next);
 				updateTitle();
 				updateTimer();
 			}

@@ -16,20 +16,20 @@ public class ActList extends Activity
 	View.OnClickListener clickListener = new ListClickListener(this);
 
 	/**
-	 * Opens the selected board at the level that findBoard returns, or shows a toast and stays
-	 * when it finds none.
+	 * Opens the shown level's first wrong problem that findProblem returns, or shows a toast and
+	 * stays when it finds none.
 	 */
 	public final void startBoard()
 	{
-		// The turn flag is set to true before the search, which uses color byte 2, the same byte
-		// makeMove uses for white.
-		GameProgress.setFlag(true);
-		int index = GameProgress.findBoard(boardListView.boardIndex, (byte) 2, -1);
+		// The re-solving flag is set to true before the search, which looks for result 2 (wrong), the
+		// same result nextProblem then looks for.
+		GameProgress.setRetryingWrong(true);
+		int index = GameProgress.findProblem(boardListView.boardIndex, (byte) 2, -1);
 		
 		if(index >= 0)
 		{
 			GameProgress.setLevel(boardListView.boardIndex);
-			GameProgress.setBoardLevel(boardListView.boardIndex, index); 
+			GameProgress.setProblemIndex(boardListView.boardIndex, index); 
 						
 			BadukUtil.startActivityAndFinish(this, ActBaduk.class);
 		}

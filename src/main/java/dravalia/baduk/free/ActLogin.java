@@ -51,8 +51,8 @@ public class ActLogin extends Activity
 				// Levels 0 to 5 are first reset to 0 and then set to the level the server reports.
 				for(int iii = 0; iii < GameProgress.LEVELS; iii++)
 				{
-					GameProgress.setBoardLevel(iii, 0);
-					GameProgress.setBoardLevel(iii, RemoteConfig.fetchBoardLevel(userId, iii));							
+					GameProgress.setProblemIndex(iii, 0);
+					GameProgress.setProblemIndex(iii, RemoteConfig.fetchBoardLevel(userId, iii));							
 					// clear problem index hints
 					BadukUtil.setStringPref("level" + iii + "Hint", sb.toString());						
 				}

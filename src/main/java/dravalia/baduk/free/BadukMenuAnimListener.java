@@ -24,7 +24,7 @@ final class BadukMenuAnimListener implements Animation.AnimationListener {
 			this.parent.activity.showAnswerChoices();
 			break;
 		case R.id.btnNext:
-			this.parent.activity.makeMove();
+			this.parent.activity.nextProblem();
 			break;
 		case R.id.btnMenu:
 			this.parent.activity.openOptionsMenu();

@@ -305,8 +305,8 @@ public class Board extends View {
     invalidate();
   }
 
-  final void saveResult(int secondsElapsed) {
-    GameProgress.setBoardLevel(GameProgress.getLevel(), secondsElapsed);
+  final void openProblem(int index) {
+    GameProgress.setProblemIndex(GameProgress.getLevel(), index);
     setProblem(LevelNames.getCurrentProblem());
   }
 

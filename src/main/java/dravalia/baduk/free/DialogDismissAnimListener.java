@@ -15,7 +15,7 @@ final class DialogDismissAnimListener implements Animation.AnimationListener {
 	@Override
 	public final void onAnimationEnd(Animation animation) {
 		owner.activity.correctDialog.dismiss();
-		owner.activity.makeMove();
+		owner.activity.nextProblem();
 	}
 
 	@Override

@@ -22,7 +22,7 @@ final class GameProgress {
 	/** Each problem's result: 0 untried, 1 solved, 2 wrong. */
 	private static byte[][] results = new byte[LEVELS][PROBLEMS];
 	/** True while the user re-solves wrong problems. */
-	static boolean whiteTurn = false;
+	static boolean retryingWrong = false;
 
 	/**
 	 * Loads the stored progress the first time it runs in this application; later calls keep what
@@ -38,7 +38,7 @@ final class GameProgress {
 		rank = BadukUtil.getIntPref("rank");
 		rankTime = BadukUtil.getLongPref("rankTime");
 		level = BadukUtil.getIntPref("level");
-		whiteTurn = false;
+		retryingWrong = false;
 		for (int l = 0; l < LEVELS; l++) {
 			problemIndexes[l] = BadukUtil.getIntPref("board" + l);
 			String stored = BadukUtil.getStringPref("result" + l);
@@ -119,11 +119,11 @@ final class GameProgress {
 		return level == LEVELS - 1;
 	}
 
-	static int getBoardLevel(int lvl) {
+	static int getProblemIndex(int lvl) {
 		return problemIndexes[lvl];
 	}
 
-	static void setBoardLevel(int lvl, int index) {
+	static void setProblemIndex(int lvl, int index) {
 		problemIndexes[lvl] = index;
 	}
 
@@ -137,7 +137,7 @@ final class GameProgress {
 	}
 
 	/** The current problem's result. */
-	static int getStage() {
+	static int getResult() {
 		return results[level][getProblemIndex()];
 	}
 
@@ -162,14 +162,14 @@ final class GameProgress {
 		return getProblemIndex() < hints.length() && hints.charAt(getProblemIndex()) == 'T';
 	}
 
-	static void setFlag(boolean flag) {
-		whiteTurn = flag;
+	static void setRetryingWrong(boolean retrying) {
+		retryingWrong = retrying;
 	}
 
 	/**
 	 * The first problem of the level after index after with that result, or -1.
 	 */
-	static int findBoard(int lvl, byte result, int after) {
+	static int findProblem(int lvl, byte result, int after) {
 		for (int i = after + 1; i < PROBLEMS; i++) {
 			if (results[lvl][i] == result)
 				return i;
@@ -182,10 +182,10 @@ final class GameProgress {
 	 * when every problem of the level is solved, -2 when untried ones were asked for (wrong ones
 	 * are left) and -3 when wrong ones were asked for (untried ones are left).
 	 */
-	static int tryMove(byte result, int index) {
-		int next = findBoard(level, result, index);
+	static int findNextProblem(byte result, int index) {
+		int next = findProblem(level, result, index);
 		if (next < 0)
-			next = findBoard(level, result, -1);
+			next = findProblem(level, result, -1);
 		if (next >= 0)
 			return next;
 		if (getCorrectCount(level) == PROBLEMS)
@@ -213,7 +213,7 @@ final class GameProgress {
 	/** Clears the study progress: level, positions, results and hints; the account and score stay. */
 	static void clearProgress() {
 		level = 0;
-		whiteTurn = false;
+		retryingWrong = false;
 		for (int l = 0; l < LEVELS; l++) {
 			problemIndexes[l] = 0;
 			results[l] = new byte[PROBLEMS];

@@ -111,7 +111,7 @@ public class LaunchTest {
     login = typeAndPress("kim", "pw1", R.id.login_btLogin);
     Ui.next(login, ActRankingList.class);
     assertEquals(300, GameProgress.getTotalScore());
-    assertEquals(5, GameProgress.getBoardLevel(2));
+    assertEquals(5, GameProgress.getProblemIndex(2));
     assertEquals(300, Ui.stored().getInt("score", 0));
     assertEquals(5, Ui.stored().getInt("board2", 0));
   }

@@ -25,10 +25,10 @@ public class PlayTest {
     GameProgress.setLevel(level);
     int index = GameProgress.getProblemIndex();
     for (int i = 0; i < GameProgress.PROBLEMS; i++) {
-      GameProgress.setBoardLevel(level, i);
+      GameProgress.setProblemIndex(level, i);
       GameProgress.setResult((byte) (digits.charAt(i) - '0'));
     }
-    GameProgress.setBoardLevel(level, index);
+    GameProgress.setProblemIndex(level, index);
     GameProgress.setLevel(keep);
   }
 
@@ -62,7 +62,7 @@ public class PlayTest {
     assertEquals(Ui.string(R.string.str2_1, 105, 105, left / 60, left % 60),
         Ui.text(play.correctDialog, R.id.dlgCorrect_msg));
     assertEquals(105, GameProgress.getTotalScore());
-    assertEquals(1, GameProgress.getStage());
+    assertEquals(1, GameProgress.getResult());
 
     Ui.click(play.correctDialog, R.id.dlgCorrect_close);
     assertFalse(play.correctDialog.isShowing());
@@ -76,14 +76,14 @@ public class PlayTest {
       {0, 100, 0, 105}, {0, 60, 0, 103}, {0, 10, 0, 101}, {0, 0, 0, 100},
       {2, 84, 0, 55}, {2, 48, 1, 51}, {1, 90, 0, 0}, {1, 90, 1, 0}};
     for (int[] c : cases) {
-      GameProgress.setBoardLevel(0, 10 + c[0] * 4 + c[2]);
+      GameProgress.setProblemIndex(0, 10 + c[0] * 4 + c[2]);
       GameProgress.setResult((byte) c[0]);
       if (c[2] == 1) GameProgress.markHintShown();
       ActBaduk.secondsLeft = c[1];
       int before = GameProgress.getTotalScore();
       play.showCorrectDialog();
       assertEquals("case " + java.util.Arrays.toString(c), c[3], GameProgress.getTotalScore() - before);
-      assertEquals(1, GameProgress.getStage());
+      assertEquals(1, GameProgress.getResult());
       play.correctDialog.dismiss();
     }
   }
@@ -94,7 +94,7 @@ public class PlayTest {
     // A move off every line.
     Ui.tap(play.board, 8, 6);
     assertTrue(play.wrongDialog.isShowing());
-    assertEquals(2, GameProgress.getStage());
+    assertEquals(2, GameProgress.getResult());
     Ui.click(play.wrongDialog, R.id.dlgWrong_close);
     assertFalse(play.wrongDialog.isShowing());
     assertNull(new Ui.Frame(play.board).stones.get("8,6"));
@@ -126,7 +126,7 @@ public class PlayTest {
     Move[] line = LevelNames.getCurrentProblem().answers[0];
     Ui.click(play, R.id.btnAnswer);
     assertEquals(LevelNames.getCurrentProblem().answerText, Ui.text(play.answerDialog, R.id.dlgAnswer_msg));
-    assertEquals(2, GameProgress.getStage());
+    assertEquals(2, GameProgress.getResult());
     Ui.Frame frame = null;
     for (int i = 0; i < line.length; i++) {
       Ui.idle(600);
@@ -141,7 +141,7 @@ public class PlayTest {
   @Test
   public void answerWithSeveralCorrectLinesOffersOneButtonEach() {
     Ui.start(ActBaduk.class);
-    GameProgress.setBoardLevel(0, 2);
+    GameProgress.setProblemIndex(0, 2);
     ActBaduk play = Ui.start(ActBaduk.class);
     Ui.click(play, R.id.btnAnswer);
     LinearLayout buttons = (LinearLayout) play.selectAnswerDialog.findViewById(R.id.dlgSelectAnswer_layout);
@@ -259,7 +259,7 @@ public class PlayTest {
   public void progressIsThereAfterTheAppStartsAgain() throws Exception {
     ActBaduk play = Ui.start(ActBaduk.class);
     GameProgress.setLevel(2);
-    GameProgress.setBoardLevel(2, 7);
+    GameProgress.setProblemIndex(2, 7);
     results(2, "121000000000000000000000000000");
     play = Ui.start(ActBaduk.class);
     Ui.click(play, R.id.btnHint);

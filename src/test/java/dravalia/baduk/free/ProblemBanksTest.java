@@ -43,7 +43,7 @@ public class ProblemBanksTest {
     for (int level = 0; level < GameProgress.LEVELS; level++) {
       GameProgress.setLevel(level);
       for (int i = 0; i < GameProgress.PROBLEMS; i++) {
-        play.board.saveResult(i);
+        play.board.openProblem(i);
         play.updateTitle();
         assertTrue(PlayTest.title(play).startsWith(LevelNames.getLevelName(level) + ": " + (i + 1) + "-"));
         Problem problem = LevelNames.getCurrentProblem();

@@ -65,18 +65,18 @@ public class RulesTest {
   public void nextProblemSearchWrapsAndTellsWhyNoneIsLeft() {
     Ui.start(ActMainmenu.class);
     PlayTest.results(0, "021000000000000000000000000001");
-    assertEquals("after the index", 3, GameProgress.tryMove((byte) 0, 2));
-    assertEquals("wrapping round", 0, GameProgress.tryMove((byte) 0, 29));
-    assertEquals(1, GameProgress.tryMove((byte) 2, 5));
-    assertEquals(-1, GameProgress.findBoard(0, (byte) 2, 1));
-    assertEquals(1, GameProgress.findBoard(0, (byte) 2, -1));
+    assertEquals("after the index", 3, GameProgress.findNextProblem((byte) 0, 2));
+    assertEquals("wrapping round", 0, GameProgress.findNextProblem((byte) 0, 29));
+    assertEquals(1, GameProgress.findNextProblem((byte) 2, 5));
+    assertEquals(-1, GameProgress.findProblem(0, (byte) 2, 1));
+    assertEquals(1, GameProgress.findProblem(0, (byte) 2, -1));
 
     PlayTest.results(0, "121111111111111111111111111111");
-    assertEquals("no new problem, wrong ones left", -2, GameProgress.tryMove((byte) 0, 0));
+    assertEquals("no new problem, wrong ones left", -2, GameProgress.findNextProblem((byte) 0, 0));
     PlayTest.results(0, "101111111111111111111111111111");
-    assertEquals("no wrong problem, new ones left", -3, GameProgress.tryMove((byte) 2, 0));
+    assertEquals("no wrong problem, new ones left", -3, GameProgress.findNextProblem((byte) 2, 0));
     PlayTest.results(0, "111111111111111111111111111111");
-    assertEquals("every problem solved", -1, GameProgress.tryMove((byte) 0, 0));
-    assertEquals(-1, GameProgress.tryMove((byte) 2, 0));
+    assertEquals("every problem solved", -1, GameProgress.findNextProblem((byte) 0, 0));
+    assertEquals(-1, GameProgress.findNextProblem((byte) 2, 0));
   }
 }

@@ -154,7 +154,7 @@ public class ScreensTest {
     Ui.click(list, R.id.btnRetry_list);
     ActBaduk play = Ui.next(list, ActBaduk.class);
     assertEquals("입문: 2-" + LevelNames.getProblem(0, 1).getNumber(), PlayTest.title(play));
-    assertTrue(GameProgress.whiteTurn);
+    assertTrue(GameProgress.retryingWrong);
 
     list = Ui.start(ActList.class);
     back(list);
