@@ -85,8 +85,8 @@ final class RemoteConfig {
 		String[] entries = new String[ids.size()];
 		for (int i = 0; i < entries.length; i++) {
 			String id = ids.get(i);
-			entries[i] = (i + 1) + BadukUtil.getString2(R.string.str1_2) + " " + server.getInt("score." + id, 0)
-					+ BadukUtil.getString2(R.string.str2_2) + " " + id;
+			entries[i] = (i + 1) + BadukUtil.getString(R.string.str1_2) + " " + server.getInt("score." + id, 0)
+					+ BadukUtil.getString(R.string.str2_2) + " " + id;
 		}
 		return entries;
 	}
@@ -107,7 +107,7 @@ final class RemoteConfig {
 			account.commit();
 		}
 		BadukUtil.setIntPref("CONFIG_1002", server.getInt("1002", 0));
-		BadukUtil.pendingMessage = server.getString("eventUrl", "");
-		BadukUtil.setStringPref("EVENT_URL", BadukUtil.pendingMessage);
+		BadukUtil.eventUrl = server.getString("eventUrl", "");
+		BadukUtil.setStringPref("EVENT_URL", BadukUtil.eventUrl);
 	}
 }

@@ -159,7 +159,7 @@ public class ActBaduk extends Activity
 		int totalScore = GameProgress.getTotalScore() + points;
 		int t = ActBaduk.secondsLeft;
 		msg.setText(String.format(
-				BadukUtil.getString2(R.string.str2_1), points, totalScore, t / 60, t % 60));
+				BadukUtil.getString(R.string.str2_1), points, totalScore, t / 60, t % 60));
 
 		correctDialog = new Dialog(this, R.style.Theme_GlassDialog);
 		correctDialog.setCancelable(false);
@@ -278,7 +278,7 @@ public class ActBaduk extends Activity
 				bt[i] = new Button(this);
 				// The tag holds the 0-based choice index; the label shows it 1-based.
 				bt[i].setTag(i);
-				bt[i].setText(BadukUtil.getString2(R.string.str59)+ " " + (i+1));
+				bt[i].setText(BadukUtil.getString(R.string.str59)+ " " + (i+1));
 				bt[i].setTextColor(0xffffffff);
 				bt[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 26);
 				bt[i].setBackgroundResource(R.drawable.step6_answer_btn);
@@ -388,7 +388,7 @@ public class ActBaduk extends Activity
 			// -2 and -3 only show a toast and then fall through to the single retry with the other
 			// result.
 			case -2:
-				BadukUtil.showToast(BadukUtil.getString2(R.string.str4));
+				BadukUtil.showToast(BadukUtil.getString(R.string.str4));
 				break;
 			// -1 ends the round with the all-clear or round-clear dialog and returns without a
 			// retry.
@@ -429,7 +429,7 @@ public class ActBaduk extends Activity
 
 			case -3:
 				BadukUtil.showToast(
-						BadukUtil.getString2(R.string.str3_1) + BadukUtil.getString2(R.string.str3_2));						
+						BadukUtil.getString(R.string.str3_1) + BadukUtil.getString(R.string.str3_2));						
 				break;
 		}
 

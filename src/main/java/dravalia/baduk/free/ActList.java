@@ -35,7 +35,7 @@ public class ActList extends Activity
 		}
 		else
 		{
-			BadukUtil.showToast(BadukUtil.getString2(R.string.str3_1));						
+			BadukUtil.showToast(BadukUtil.getString(R.string.str3_1));						
 		}
 	}	
 	

@@ -18,16 +18,16 @@ public class ActLogin extends Activity
 	{
 		if( ! RemoteConfig.isNetworkAvailable() )
 		{
-			BadukUtil.showToast(BadukUtil.getString2(R.string.str8));
+			BadukUtil.showToast(BadukUtil.getString(R.string.str8));
 		}
 		else if( ! RemoteConfig.isServerReady() )
 		{
-			BadukUtil.showToast(BadukUtil.getString2(R.string.str9));
+			BadukUtil.showToast(BadukUtil.getString(R.string.str9));
 		}
 		else
 		{
 			ProgressThread pThread = new ProgressThread(this,
-					BadukUtil.getString2(R.string.str74), BadukUtil.getString2(R.string.str75));
+					BadukUtil.getString(R.string.str74), BadukUtil.getString(R.string.str75));
 			// The progress thread is dismissed on both the success and failure paths below.
 			pThread.start();
 			if( RemoteConfig.login(userId, password) != 0 )
@@ -70,7 +70,7 @@ public class ActLogin extends Activity
 			else
 			{
 				ProgressThread.dismissAndQuit(pThread);
-				BadukUtil.showToast(BadukUtil.getString2(R.string.str10));
+				BadukUtil.showToast(BadukUtil.getString(R.string.str10));
 			}
 		}
 	}
@@ -79,16 +79,16 @@ public class ActLogin extends Activity
 	{
 		if( ! RemoteConfig.isNetworkAvailable() )
 		{
-			BadukUtil.showToast(BadukUtil.getString2(R.string.str8));
+			BadukUtil.showToast(BadukUtil.getString(R.string.str8));
 		}
 		else	if(! RemoteConfig.isServerReady() )
 		{
-			BadukUtil.showToast(BadukUtil.getString2(R.string.str11));
+			BadukUtil.showToast(BadukUtil.getString(R.string.str11));
 		}
 		else
 		{
 			ProgressThread pThread = null;
-			pThread = new ProgressThread(this, BadukUtil.getString2(R.string.str74), BadukUtil.getString2(R.string.str75));
+			pThread = new ProgressThread(this, BadukUtil.getString(R.string.str74), BadukUtil.getString(R.string.str75));
 			pThread.start();
 			// Registration proceeds only if checkUserExists returns exactly 1. Any other value
 			// shows str12 formatted with the id.
@@ -99,12 +99,12 @@ public class ActLogin extends Activity
 				if(RemoteConfig.register(userId, password, BadukUtil.getPhoneNumber()) != 1)
 				{
 					ProgressThread.dismissAndQuit(pThread);
-					BadukUtil.showToast(BadukUtil.getString2(R.string.str13));
+					BadukUtil.showToast(BadukUtil.getString(R.string.str13));
 				}
 				else
 				{
 					ProgressThread.dismissAndQuit(pThread);
-					BadukUtil.showToast(BadukUtil.getString2(R.string.str14));						
+					BadukUtil.showToast(BadukUtil.getString(R.string.str14));						
 					GameProgress.saveCredentials(userId, password);															
 					BadukUtil.startActivityAndFinish(this, ActLevelTest.class);
 				}
@@ -112,7 +112,7 @@ public class ActLogin extends Activity
 			else
 			{
 				ProgressThread.dismissAndQuit(pThread);					
-				BadukUtil.showToast(String.format(BadukUtil.getString2(R.string.str12), userId));
+				BadukUtil.showToast(String.format(BadukUtil.getString(R.string.str12), userId));
 			}
 		}
 	}

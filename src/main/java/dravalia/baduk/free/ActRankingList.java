@@ -63,7 +63,7 @@ public class ActRankingList extends Activity
 			{
 				// The delimiters are a space plus the first character of str1_2, so the rank
 				// number becomes its own token.
-				StringTokenizer st = new StringTokenizer(selectedRank, " " + BadukUtil.getString2(R.string.str1_2).charAt(0));
+				StringTokenizer st = new StringTokenizer(selectedRank, " " + BadukUtil.getString(R.string.str1_2).charAt(0));
 				try
 				{
 					int rank;
@@ -122,14 +122,14 @@ public class ActRankingList extends Activity
 			TextView dateText = (TextView) findViewById(R.id.tv2_act_rankinglist);
 																				
 			TextView detailText = (TextView) findViewById(R.id.tv3_act_rankinglist);
-			titleText.setText(BadukUtil.getString2(R.string.str15));
+			titleText.setText(BadukUtil.getString(R.string.str15));
 			// rankTime is in epoch milliseconds, formatted in the default locale and time zone.
 			Date d = new Date(GameProgress.rankTime);
 			SimpleDateFormat formatter;
 			formatter = new SimpleDateFormat("yyyy/ M/ d, HH:mm");
-			dateText.setText(String.format(" %s: %s", BadukUtil.getString2(R.string.str16),
+			dateText.setText(String.format(" %s: %s", BadukUtil.getString(R.string.str16),
 					formatter.format(d)));
-			detailText.setText(String.format(BadukUtil.getString2(R.string.str17), GameProgress.rank));
+			detailText.setText(String.format(BadukUtil.getString(R.string.str17), GameProgress.rank));
 		}
 		else
 		{

@@ -53,12 +53,12 @@ public class ActRecord extends Activity {
         levelIdx = 3;
       }
       // The "%" is appended after formatting, so the format string never has to escape it.
-      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), String.format(BadukUtil.getString2(R.string.str18), correctCount, GameProgress.PROBLEMS, percentage) + "%"));
+      this.records.add(new RecordItem(badgeIcons[levelIdx], LevelNames.getLevelName(groupIdx), String.format(BadukUtil.getString(R.string.str18), correctCount, GameProgress.PROBLEMS, percentage) + "%"));
       groupIdx++;
     }
 
     // The summary row reuses the no-badge icon and has empty detail text.
-    this.records.add(new RecordItem(badgeIcons[0], BadukUtil.getString2(R.string.str76) + " " + GameProgress.getTotalScore() + BadukUtil.getString2(R.string.str2_2), ""));
+    this.records.add(new RecordItem(badgeIcons[0], BadukUtil.getString(R.string.str76) + " " + GameProgress.getTotalScore() + BadukUtil.getString(R.string.str2_2), ""));
     this.listView.setAdapter(new RecordAdapter(this, this.records));
   }
 }

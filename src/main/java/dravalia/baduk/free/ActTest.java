@@ -33,9 +33,9 @@ public class ActTest extends Activity {
    */
   private void showResultDialog(int levelToUnlock) {
     new AlertDialog.Builder(this)
-        .setTitle(BadukUtil.getString2(R.string.str24))
-        .setMessage(String.format(BadukUtil.getString2(R.string.str25), LevelNames.levelLabels[levelToUnlock]))
-        .setPositiveButton(BadukUtil.getString2(R.string.str26), new TestAlertListener(this, levelToUnlock))
+        .setTitle(BadukUtil.getString(R.string.str24))
+        .setMessage(String.format(BadukUtil.getString(R.string.str25), LevelNames.levelLabels[levelToUnlock]))
+        .setPositiveButton(BadukUtil.getString(R.string.str26), new TestAlertListener(this, levelToUnlock))
         .show();
   }
 
@@ -43,7 +43,7 @@ public class ActTest extends Activity {
     TextView titleView = (TextView) findViewById(R.id.title_act_test);
     int keywordId = this.keywords[this.currentLevelIdx][this.currentStepIdx];
     String keywordText = LevelNames.getProblem(this.currentLevelIdx, keywordId).getTitle();
-    titleView.setText(BadukUtil.getString2(R.string.str24) + ": " + keywordText);
+    titleView.setText(BadukUtil.getString(R.string.str24) + ": " + keywordText);
   }
 
   private void refreshBoard() {

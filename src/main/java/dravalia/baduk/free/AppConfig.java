@@ -10,7 +10,7 @@ final class AppConfig {
 	static void init(Activity activity) {
 		BadukUtil.popupTime = BadukUtil.getLongPref("POPUP_TIME");
 		BadukUtil.popupShown = BadukUtil.getBooleanPref("POPUP");
-		BadukUtil.pendingMessage = BadukUtil.getStringPref("EVENT_URL");
+		BadukUtil.eventUrl = BadukUtil.getStringPref("EVENT_URL");
 	}
 
 	static int getInt(String key) {

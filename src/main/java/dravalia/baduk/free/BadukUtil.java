@@ -39,7 +39,7 @@ public final class BadukUtil {
 	public static long popupTime;
 	public static boolean popupShown;
 
-	public static String pendingMessage;
+	public static String eventUrl;
 	public static long elapsedTime;
 	private static ProgressDialog progressDialog = null;
 
@@ -55,7 +55,7 @@ public final class BadukUtil {
 		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 
-	public static String getString2(int id) {
+	public static String getString(int id) {
 		return appContext.getString(id);
 	}
 

@@ -73,8 +73,7 @@ public class Baduk_Event_Activity extends Activity {
     webView.getSettings().setJavaScriptEnabled(true);
     webView.setVerticalScrollbarOverlay(true);
     webView.setHorizontalScrollbarOverlay(true);
-    // The page address comes from BadukUtil.pendingMessage.
-    webView.loadUrl(BadukUtil.pendingMessage);
+    webView.loadUrl(BadukUtil.eventUrl);
     // This replaces the plain WebViewClient set above, so only EventWebViewClient handles page
     // events.
     webView.setWebViewClient(new EventWebViewClient(this, this));

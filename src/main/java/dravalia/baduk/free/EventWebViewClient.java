@@ -21,7 +21,7 @@ final class EventWebViewClient extends WebViewClient {
 	@Override
 	public final void onPageStarted(WebView view, String url, Bitmap favicon) {
 		super.onPageStarted(view, url, favicon);
-		this.activity.progressDialog = ProgressDialog.show(this.context, null, BadukUtil.getString2(R.string.str74));
+		this.activity.progressDialog = ProgressDialog.show(this.context, null, BadukUtil.getString(R.string.str74));
 	}
 
 	@Override

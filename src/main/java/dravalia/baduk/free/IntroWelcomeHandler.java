@@ -22,7 +22,7 @@ final class IntroWelcomeHandler extends Handler {
 		case 0:
 			this.intro.findViewById(R.id.layoutWelcome_act_intro).setVisibility(View.VISIBLE);
 			String name = GameProgress.getUserId();
-			((TextView) this.intro.findViewById(R.id.tvIntro_welcome)).setText(String.format(BadukUtil.getString2(R.string.str5), name));
+			((TextView) this.intro.findViewById(R.id.tvIntro_welcome)).setText(String.format(BadukUtil.getString(R.string.str5), name));
 			this.intro.findViewById(R.id.button1_welcome).setOnClickListener(this.intro.clickListener);
 		}
 	}

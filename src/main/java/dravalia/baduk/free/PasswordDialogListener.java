@@ -16,13 +16,13 @@ final class PasswordDialogListener extends SettingClickListener {
 		if (this.clickedView.getId() == R.id.dlgChgPwd_yes) {
 			String newPassword = this.setting.newPasswordInput.getText().toString();
 			if (newPassword.length() == 0 || !newPassword.equals(this.setting.confirmPasswordInput.getText().toString())) {
-				BadukUtil.showToast(BadukUtil.getString2(R.string.pwd_mismatch));
+				BadukUtil.showToast(BadukUtil.getString(R.string.pwd_mismatch));
 				return;
 			}
 			RemoteConfig.changePassword(GameProgress.getUserId(), newPassword);
 			GameProgress.setPassword(newPassword);
 			GameProgress.commit();
-			BadukUtil.showToast(BadukUtil.getString2(R.string.pwd_changed));
+			BadukUtil.showToast(BadukUtil.getString(R.string.pwd_changed));
 		}
 		this.setting.passwordDialog.dismiss();
 	}
