@@ -24,12 +24,12 @@ public class ActList extends Activity
 		// The re-solving flag is set to true before the search, which looks for result 2 (wrong), the
 		// same result nextProblem then looks for.
 		GameProgress.setRetryingWrong(true);
-		int index = GameProgress.findProblem(boardListView.boardIndex, (byte) 2, -1);
+		int index = GameProgress.findProblem(boardListView.level, (byte) 2, -1);
 		
 		if(index >= 0)
 		{
-			GameProgress.setLevel(boardListView.boardIndex);
-			GameProgress.setProblemIndex(boardListView.boardIndex, index); 
+			GameProgress.setLevel(boardListView.level);
+			GameProgress.setProblemIndex(boardListView.level, index); 
 						
 			BadukUtil.startActivityAndFinish(this, ActBaduk.class);
 		}

@@ -49,12 +49,12 @@ public class ActLogin extends Activity
 					sb.setCharAt(i, 'F');
 				
 				// Levels 0 to 5 are first reset to 0 and then set to the level the server reports.
-				for(int iii = 0; iii < GameProgress.LEVELS; iii++)
+				for(int level = 0; level < GameProgress.LEVELS; level++)
 				{
-					GameProgress.setProblemIndex(iii, 0);
-					GameProgress.setProblemIndex(iii, RemoteConfig.fetchBoardLevel(userId, iii));							
+					GameProgress.setProblemIndex(level, 0);
+					GameProgress.setProblemIndex(level, RemoteConfig.fetchBoardLevel(userId, level));							
 					// clear problem index hints
-					BadukUtil.setStringPref("level" + iii + "Hint", sb.toString());						
+					BadukUtil.setStringPref("level" + level + "Hint", sb.toString());						
 				}
 				
 				RemoteConfig.sync();

@@ -38,7 +38,7 @@ public class ActRankingList extends Activity
 		
 		if( users != null )
 		{
-			String rankString = GameProgress.getUserId();
+			String myId = GameProgress.getUserId();
 			int selectPos = -1;
 
 			// the user ID is the third token of each entry
@@ -50,7 +50,7 @@ public class ActRankingList extends Activity
 				st.nextToken();
 				st.nextToken();
 				String userId = st.nextToken();
-				if( rankString.equals(userId) )
+				if( myId.equals(userId) )
 				{
 					selectPos = i;
 					break;
@@ -67,10 +67,10 @@ public class ActRankingList extends Activity
 				try
 				{
 					int rank;
-					String korLang = getResources().getConfiguration().locale.getLanguage();
+					String language = getResources().getConfiguration().locale.getLanguage();
 					// For Chinese the first token has an extra leading character, which is dropped
 					// before parsing.
-					if(korLang.equalsIgnoreCase("zh"))
+					if(language.equalsIgnoreCase("zh"))
 						rank = Integer.parseInt(st.nextToken().substring(1));
 					else
 						rank = Integer.parseInt(st.nextToken());

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
  * Settings screen: keep screen on, sound, password change and data reset.
  */
 public class ActSetting extends Activity {
-  View.OnClickListener closeListener = new SettingClickListener(this);
+  View.OnClickListener clickListener = new SettingClickListener(this);
   View.OnClickListener passwordListener = new PasswordDialogListener(this);
   View.OnClickListener appInitListener = new AppInitDialogListener(this);
   CheckedTextView audioOnCheck;
@@ -86,7 +86,7 @@ public class ActSetting extends Activity {
 
     BadukUtil.initApp(this);
     BadukUtil.setTiledBackground(findViewById(R.id.scrollView1_act_setting), R.drawable.step4_all_bg);
-    findViewById(R.id.btClose_act_setting).setOnClickListener(this.closeListener);
+    findViewById(R.id.btClose_act_setting).setOnClickListener(this.clickListener);
     this.screenOnCheck = (CheckedTextView) findViewById(R.id.screenOn_act_setting);
     // Both checkboxes start from the stored preferences, so they reflect values saved in earlier
     // sessions.
@@ -96,12 +96,12 @@ public class ActSetting extends Activity {
     this.passwordLayout = (LinearLayout) findViewById(R.id.layoutPassword_act_setting);
     this.appInitLayout = (LinearLayout) findViewById(R.id.layoutAppInit_act_setting);
     this.appIntroLayout = (LinearLayout) findViewById(R.id.layoutAppIntro_act_setting);
-    // All five setting rows share closeListener. The password and init dialogs use their own
+    // All five setting rows share clickListener. The password and init dialogs use their own
     // listeners.
-    this.screenOnCheck.setOnClickListener(this.closeListener);
-    this.audioOnCheck.setOnClickListener(this.closeListener);
-    this.passwordLayout.setOnClickListener(this.closeListener);
-    this.appInitLayout.setOnClickListener(this.closeListener);
-    this.appIntroLayout.setOnClickListener(this.closeListener);
+    this.screenOnCheck.setOnClickListener(this.clickListener);
+    this.audioOnCheck.setOnClickListener(this.clickListener);
+    this.passwordLayout.setOnClickListener(this.clickListener);
+    this.appInitLayout.setOnClickListener(this.clickListener);
+    this.appIntroLayout.setOnClickListener(this.clickListener);
   }
 }

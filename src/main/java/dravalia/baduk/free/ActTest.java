@@ -16,14 +16,14 @@ import java.util.Random;
  */
 public class ActTest extends Activity {
   private TestBoard board = null;
-  // Problem table: keywords[levelIdx][stepIdx]
-  private int[][] keywords = new int[GameProgress.LEVELS][5];
+  // Problem table: problemIndexes[levelIdx][stepIdx]
+  private int[][] problemIndexes = new int[GameProgress.LEVELS][5];
   /**
    * These counters are reset only when the level changes, so they count answers within the current
    * level.
    */
-  private int consecutiveCorrect = 0;
-  private int consecutiveWrong = 0;
+  private int correctCount = 0;
+  private int wrongCount = 0;
   int currentLevelIdx = 0;
   int currentStepIdx = 0;
   View.OnClickListener cancelClickListener = new TestClickListener(this);
@@ -41,14 +41,14 @@ public class ActTest extends Activity {
 
   private void showQuestion() {
     TextView titleView = (TextView) findViewById(R.id.title_act_test);
-    int keywordId = this.keywords[this.currentLevelIdx][this.currentStepIdx];
-    String keywordText = LevelNames.getProblem(this.currentLevelIdx, keywordId).getTitle();
-    titleView.setText(BadukUtil.getString(R.string.str24) + ": " + keywordText);
+    int problemIndex = this.problemIndexes[this.currentLevelIdx][this.currentStepIdx];
+    String title = LevelNames.getProblem(this.currentLevelIdx, problemIndex).getTitle();
+    titleView.setText(BadukUtil.getString(R.string.str24) + ": " + title);
   }
 
   private void refreshBoard() {
     showQuestion();
-    this.board.showProblem(this.currentLevelIdx, this.keywords[this.currentLevelIdx][this.currentStepIdx]);
+    this.board.showProblem(this.currentLevelIdx, this.problemIndexes[this.currentLevelIdx][this.currentStepIdx]);
   }
 
   /**
@@ -58,7 +58,7 @@ public class ActTest extends Activity {
    */
   private void advance() {
     int nextLevel;
-    if (this.consecutiveWrong >= 3) {
+    if (this.wrongCount >= 3) {
       nextLevel = 0;
       if (this.currentLevelIdx > 0) {
         nextLevel = this.currentLevelIdx - 1;
@@ -69,9 +69,9 @@ public class ActTest extends Activity {
       refreshBoard();
     } else {
       // Counters are cleared before moving up so the new level starts from zero.
-      if (this.consecutiveCorrect >= 3) {
-        this.consecutiveWrong = 0;
-        this.consecutiveCorrect = 0;
+      if (this.correctCount >= 3) {
+        this.wrongCount = 0;
+        this.correctCount = 0;
         if (this.currentLevelIdx != 5) {
           this.currentLevelIdx++;
           this.currentStepIdx = 0;
@@ -97,10 +97,10 @@ public class ActTest extends Activity {
   public final void onCorrect() {
     // The counter is incremented first and then cleared if this was step 0. A correct first answer
     // skips the rest of the level.
-    this.consecutiveCorrect++;
+    this.correctCount++;
     if (this.currentStepIdx == 0) {
-      this.consecutiveWrong = 0;
-      this.consecutiveCorrect = 0;
+      this.wrongCount = 0;
+      this.correctCount = 0;
       if (this.currentLevelIdx == 5) {
         showResultDialog(this.currentLevelIdx);
       } else {
@@ -114,7 +114,7 @@ public class ActTest extends Activity {
   }
 
   public final void onWrong() {
-    this.consecutiveWrong++;
+    this.wrongCount++;
     advance();
   }
 
@@ -140,7 +140,7 @@ public class ActTest extends Activity {
         boolean isDuplicate = false;
         int checkIdx = 0;
         while (checkIdx < stepIdx && !isDuplicate) {
-          if (this.keywords[levelIdx][checkIdx] == candidate) {
+          if (this.problemIndexes[levelIdx][checkIdx] == candidate) {
             isDuplicate = true;
             // isDuplicate is now true, so the loop condition exits without advancing checkIdx.
             continue;
@@ -149,16 +149,16 @@ public class ActTest extends Activity {
           }
         }
         if (!isDuplicate) {
-          this.keywords[levelIdx][stepIdx] = candidate;
+          this.problemIndexes[levelIdx][stepIdx] = candidate;
           stepIdx++;
         }
       }
     }
-    this.consecutiveCorrect = 0;
-    this.consecutiveWrong = 0;
+    this.correctCount = 0;
+    this.wrongCount = 0;
     showQuestion();
     // Same as refreshBoard(), for the first problem of level 0.
-    this.board.showProblem(this.currentLevelIdx, this.keywords[this.currentLevelIdx][this.currentStepIdx]);
+    this.board.showProblem(this.currentLevelIdx, this.problemIndexes[this.currentLevelIdx][this.currentStepIdx]);
   }
 
   @Override

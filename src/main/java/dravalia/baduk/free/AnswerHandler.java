@@ -18,7 +18,7 @@ final class AnswerHandler extends Handler {
 	public final void handleMessage(Message message) {
 		Board.answerIndex++;
 		this.board.invalidate();
-		if (Board.answerIndex < this.board.problem.answers[Board.problemIndex].length - 1) {
+		if (Board.answerIndex < this.board.problem.answers[Board.answerLine].length - 1) {
 			sendEmptyMessageDelayed(0, 600);
 		}
 	}

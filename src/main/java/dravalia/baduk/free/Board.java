@@ -36,7 +36,7 @@ public class Board extends View {
    * Static, so the values are shared by every Board instance.
    */
   static int answerIndex = -1;
-  static int problemIndex = 0;
+  static int answerLine = 0;
   ArrayList moveHistory;
   private int reviewColor;
   private int reviewRow;
@@ -347,16 +347,16 @@ public class Board extends View {
     invalidate();
   }
 
-  public final void showAnswer(int levelIndex) {
+  public final void showAnswer(int line) {
     // Drops a pending step so an earlier answer playback cannot continue into this one.
     this.answerHandler.removeMessages(0);
     this.mode = BoardMode.ANSWER;
     // -1 means no answer stone is placed yet.
     answerIndex = -1;
-    problemIndex = levelIndex;
+    answerLine = line;
     loadProblemStones();
     invalidate();
-    if (answerIndex < this.problem.answers[problemIndex].length - 1) {
+    if (answerIndex < this.problem.answers[answerLine].length - 1) {
       this.answerHandler.sendEmptyMessageDelayed(0, 600);
     }
   }
@@ -439,7 +439,7 @@ public class Board extends View {
         break;
       case ANSWER:
         if (answerIndex >= 0) {
-          Move[] answerMoves = this.problem.answers[problemIndex];
+          Move[] answerMoves = this.problem.answers[answerLine];
           // Clamps to the last move of the line.
           if (answerIndex >= answerMoves.length) {
             answerIndex = answerMoves.length - 1;

@@ -17,7 +17,7 @@ public class BoardListView extends View {
 	private static final int[] MARK_COLORS = {Color.DKGRAY, Color.BLUE, Color.RED};
 
 	/** The level shown. */
-	int boardIndex = 0;
+	int level = 0;
 	private final Paint paint = new Paint();
 
 	public BoardListView(Context context, AttributeSet attributeSet) {
@@ -28,11 +28,11 @@ public class BoardListView extends View {
 
 	/** Shows the current level once the list has loaded the progress. */
 	final void setActivity(ActList list) {
-		this.boardIndex = GameProgress.getLevel();
+		this.level = GameProgress.getLevel();
 	}
 
 	final void setLevel(int level) {
-		this.boardIndex = level;
+		this.level = level;
 		invalidate();
 	}
 
@@ -48,7 +48,7 @@ public class BoardListView extends View {
 		for (int i = 0; i < GameProgress.PROBLEMS; i++) {
 			int left = (i % COLUMNS) * cell;
 			int top = (i / COLUMNS) * cell;
-			int result = GameProgress.getResult(this.boardIndex, i);
+			int result = GameProgress.getResult(this.level, i);
 			this.paint.setStyle(Paint.Style.STROKE);
 			this.paint.setColor(Color.GRAY);
 			canvas.drawRect(left + 2, top + 2, left + cell - 2, top + cell - 2, this.paint);

@@ -20,7 +20,7 @@ final class ListNavAnimListener implements Animation.AnimationListener {
 		case R.id.btnPrev_list:
 			boardListView = this.parent.activity.boardListView;
 			// Levels run 0 to 5 and wrap, so the level before 0 is 5.
-			page = this.parent.activity.boardListView.boardIndex == 0 ? 5 : this.parent.activity.boardListView.boardIndex - 1;
+			page = this.parent.activity.boardListView.level == 0 ? 5 : this.parent.activity.boardListView.level - 1;
 			break;
 		case R.id.btnRetry_list:
 			// Retry reloads and returns early, skipping the label and scroll update.
@@ -29,7 +29,7 @@ final class ListNavAnimListener implements Animation.AnimationListener {
 		case R.id.btnNext_list:
 			boardListView = this.parent.activity.boardListView;
 			// Wraps forward: after 5 comes (5 + 1) % 6 = 0.
-			page = (this.parent.activity.boardListView.boardIndex + 1) % 6;
+			page = (this.parent.activity.boardListView.level + 1) % 6;
 			break;
 		default:
 			return;
@@ -37,7 +37,7 @@ final class ListNavAnimListener implements Animation.AnimationListener {
 		boardListView.setLevel(page);
 		// The label is read back from the view after setLevel, and the list then scrolls to the
 		// top.
-		this.parent.activity.titleView.setText(LevelNames.getLevelName(this.parent.activity.boardListView.boardIndex));
+		this.parent.activity.titleView.setText(LevelNames.getLevelName(this.parent.activity.boardListView.level));
 		this.parent.activity.scrollView.scrollTo(0, 0);
 	}
 
