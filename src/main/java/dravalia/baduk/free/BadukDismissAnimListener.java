@@ -10,7 +10,7 @@ final class BadukDismissAnimListener implements Animation.AnimationListener {
 	}
 
 	/**
-	 * Only dismisses infoDialog. Board state is left unchanged.
+	 * Only dismisses hintDialog. Board state is left unchanged.
 	 */
 	@Override
 	public final void onAnimationEnd(Animation animation) {

@@ -12,7 +12,7 @@ final class BadukExitClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Closing the exit dialog waits for the press animation, through BadukExitAnimListener.
+	 * Closing the pause dialog waits for the press animation, through BadukExitAnimListener.
 	 */
 	@Override
 	public final void onClick(View view) {
