@@ -156,7 +156,7 @@ public class Board extends View {
     startNormalMode();
   }
 
-  // Off the board on the low side is the board's edge; on the high side the board goes on (a liberty)
+  // Off the board on the low side is its edge; on the high side the board goes on (a liberty)
   private boolean isDeadGroup(int row, int col, int color) {
     if (row < 0 || col < 0) {
       return true;
